@@ -42,10 +42,8 @@ import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.AdsDialogBackListener;
 import app.OneSignalAppCallback;
 import app.PrivacyClickListener;
-import app.RateDialogCloseListener;
 import app.RateOkClickListener;
 import app.ShareClickListener;
 import app.SongCompletionListener;
@@ -226,6 +224,7 @@ public class MainActivity extends g_2 implements OnClickListener {
             valueAnimator.setInterpolator(new LinearInterpolator());
             valueAnimator.setDuration(15000);
             valueAnimator.addUpdateListener(new TextSlideUpdateListener(firstSong, secondSong));
+            valueAnimator.start();
             //onclickListener
                     more.setOnClickListener(this);
                     moremusic.setOnClickListener(this);
@@ -391,7 +390,7 @@ public class MainActivity extends g_2 implements OnClickListener {
 
                 return;
 
-            // Turning shuffle on clears repeat, flips the highlight of both buttons and returns.
+            // Turning shuffle on clears repeat and its highlight, highlights this button and returns.
             // Turning it off breaks out and flips only this button below.
             case R.id.btn_shuffle:
                 if (shuffleEnabled) {
@@ -403,12 +402,12 @@ public class MainActivity extends g_2 implements OnClickListener {
 
                     isButtonEnabled[0] = toggleButtonSelected((ImageButton) clickedView);
 
-                    toggleButtonSelected(repeatButton);
+                    if (repeatButton.getTag(R.id.btn_repeat) != null) toggleButtonSelected(repeatButton);
                     return;
                 }
                 break;
 
-            // Mirror of shuffle: turning repeat on clears shuffle and flips both highlights.
+            // Mirror of shuffle: turning repeat on clears shuffle and its highlight.
             // Turning it off flips only this button.
             case R.id.btn_repeat:
                 if (repeatEnabled) {
@@ -421,7 +420,7 @@ public class MainActivity extends g_2 implements OnClickListener {
                     shuffleEnabled = false;
                     final ImageButton shuffleButton = findViewById(R.id.btn_shuffle);
 
-                    isButtonEnabled[0] = toggleButtonSelected(shuffleButton);
+                    if (shuffleButton.getTag(R.id.btn_shuffle) != null) isButtonEnabled[0] = toggleButtonSelected(shuffleButton);
                     return;
                 }
                 break;
@@ -492,7 +491,7 @@ public class MainActivity extends g_2 implements OnClickListener {
 
                 shareMe.setOnClickListener(new ShareClickListener(this));
                 instAccount.setOnClickListener(new PrivacyClickListener(this));
-                backCostumAds.setOnClickListener(new AdsDialogBackListener(adsDialog));
+                backCostumAds.setOnClickListener(new CancelDialogListener(adsDialog));
                 adsDialog.show();
 
 
@@ -519,7 +518,7 @@ public class MainActivity extends g_2 implements OnClickListener {
                 Button ok = dialog3.findViewById(R.id.okBu);
 
                 ok.setOnClickListener(new RateOkClickListener(this));
-                close.setOnClickListener(new RateDialogCloseListener(dialog3));
+                close.setOnClickListener(new CancelDialogListener(dialog3));
                 dialog3.show();
 
                 break;

@@ -1,0 +1,18 @@
+// Stands in for the ad SDK's banner: a plain placeholder that shows once a request is loaded.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import e2.e_2;
+
+public class AdView extends TextView {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a(e_2 request) {
+        setText("Ad");
+    }
+}
