@@ -1,0 +1,9 @@
+// Stands in for the ad SDK.
+package app.ads.appopen;
+
+import android.os.Bundle;
+
+public class AdConfig {
+    public RequestParams requestParams;
+    public Bundle extras;
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK.
+package app.ads.appopen;
+
+public class AppOpenLoaderFactory {
+    public static AdLoader<AppOpenAd> create(Object... a) {
+        return new AdLoader<>();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK.
+package app.ads.appopen;
+
+public class Engine {
+    public static Engine create(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK.
+package app.ads.appopen;
+
+public class FormatFactory {
+    public static FormatFactory create(Object a) {
+        return null;
+    }
+}

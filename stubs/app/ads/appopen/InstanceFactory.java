@@ -1,0 +1,16 @@
+// Stands in for the ad SDK.
+package app.ads.appopen;
+
+public class InstanceFactory implements Factory {
+    public static Factory wrap(Object a) {
+        return null;
+    }
+
+    public static Factory of(Object a) {
+        return null;
+    }
+
+    public static Factory ofNullable(Object a) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK.
+package app.ads.appopen;
+
+public class ListHolders {
+    public static ListHolder create(Object a, Object b, Object c, Object d, Object e) {
+        return null;
+    }
+}

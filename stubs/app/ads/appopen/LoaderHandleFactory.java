@@ -1,0 +1,8 @@
+// Stands in for the ad SDK.
+package app.ads.appopen;
+
+public class LoaderHandleFactory {
+    public static Provider<Handle<ImpressionListener>> create(Object a) {
+        return Handle::new;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK.
+package app.ads.appopen;
+
+public class LoadingStateListener {
+    public static LoadingStateListener create(Object a) {
+        return null;
+    }
+}

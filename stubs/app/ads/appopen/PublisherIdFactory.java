@@ -1,0 +1,8 @@
+// Stands in for the ad SDK.
+package app.ads.appopen;
+
+public class PublisherIdFactory {
+    public static Provider<PendingResult<String>> create(Object a, Object b) {
+        return PendingResult::new;
+    }
+}

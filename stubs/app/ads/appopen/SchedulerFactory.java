@@ -1,0 +1,8 @@
+// Stands in for the ad SDK.
+package app.ads.appopen;
+
+public class SchedulerFactory {
+    public static SchedulerFactory create(Object a) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK.
+package app.ads.appopen;
+
+public class SignalResult {
+}

@@ -1,0 +1,7 @@
+// Stands in for the ad SDK.
+package app.ads.appopen;
+
+public class VersionSignalSource implements SignalSource {
+    public VersionSignalSource(Object a, Object b, Object c) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the ad SDK.
+package common;
+
+import app.ads.appopen.Provider;
+import app.ads.appopen.SignalLoader;
+
+public class RendererLoaderFactory {
+    public static final Provider<SignalLoader> INSTANCE = SignalLoader::new;
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK.
+package core;
+
+public class FirstPartyDefaults {
+    public static Object SETTING;
+}

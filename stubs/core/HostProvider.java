@@ -1,0 +1,5 @@
+// Stands in for the ad SDK.
+package core;
+
+public class HostProvider {
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK.
+package loaders;
+
+public enum LoaderDefaults {
+    INSTANCE
+}

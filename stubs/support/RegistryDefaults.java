@@ -1,0 +1,6 @@
+// Stands in for the ad SDK.
+package support;
+
+public enum RegistryDefaults {
+    INSTANCE
+}
