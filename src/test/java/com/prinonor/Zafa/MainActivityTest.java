@@ -227,7 +227,8 @@ public class MainActivityTest {
         more.findViewById(R.id.shareme).performClick();
         Intent shared = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, shared.getAction());
-        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=com.prinonor.Zafa"));
+        assertEquals("Listen with me: https://play.google.com/store/apps/details?id=com.prinonor.Zafa",
+                shared.getStringExtra(Intent.EXTRA_TEXT));
         more.findViewById(R.id.privacyluk).performClick();
         assertEquals(Uri.parse(activity.getString(R.string.privacy_url)), nextStarted().getData());
         more.findViewById(R.id.back).performClick();
