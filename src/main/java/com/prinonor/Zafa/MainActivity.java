@@ -126,6 +126,8 @@ public class MainActivity extends g_2 implements OnClickListener {
     // the screen is not in front.
     public boolean isResumed =true ;
     public ArrayList songList;
+    public Timer timer;
+    public ValueAnimator valueAnimator;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -150,9 +152,8 @@ public class MainActivity extends g_2 implements OnClickListener {
             interstitialAd.b(new e_2(adBuilder2));
 
             // ticks once a second; shows an interstitial after 60, 70 or 80 ticks in turn while resumed
-            final Timer timer;
             timer = new Timer();
-            // First tick after one second, then one per second for the life of the timer.
+            // First tick after one second, then one per second until onDestroy cancels the timer.
             timer.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
@@ -217,9 +218,9 @@ public class MainActivity extends g_2 implements OnClickListener {
                 //animation Text
             TextView firstSong = findViewById(R.id.first);
             TextView secondSong = findViewById(R.id.second);
-            // Runs from 0 to 1 over 15 seconds and repeats forever; the listener turns each value
-            // into a horizontal offset.
-            ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, 1);
+            // Runs from 0 to 1 over 15 seconds and repeats until onDestroy; the listener turns each
+            // value into a horizontal offset.
+            valueAnimator = ValueAnimator.ofFloat(0, 1);
             valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
             valueAnimator.setInterpolator(new LinearInterpolator());
             valueAnimator.setDuration(15000);
@@ -475,6 +476,8 @@ public class MainActivity extends g_2 implements OnClickListener {
         super.onDestroy();
         // Stop the update loop before releasing, so no queued run calls into a released player.
         handler.removeCallbacks(progressUpdater);
+        timer.cancel();
+        valueAnimator.cancel();
         mediaPlayer.release();
     }
 

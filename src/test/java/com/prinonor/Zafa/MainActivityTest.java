@@ -296,6 +296,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void closingTheScreenStopsTheAdTimer() throws Exception {
+        MainActivity closed = Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy().get();
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+        int ticks = closed.adTickCounter;
+        Thread.sleep(1500);
+        ShadowLooper.idleMainLooper();
+        assertEquals(ticks, closed.adTickCounter);
+    }
+
+    @Test
     public void optionsItemHomeFinishesAndAnotherShowsItsTitle() {
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.more).setTitle("Settings"));
         assertEquals("Settings", ShadowToast.getTextOfLatestToast());
