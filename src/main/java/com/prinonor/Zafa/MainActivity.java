@@ -27,14 +27,13 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
-import com.onesignal.j3_2;
-
-import e2.c_2;
-import e2.e_2;
-import e2.j_2;
+import com.onesignal.OneSignal;
 
 import g.g_2;
 
@@ -116,7 +115,7 @@ public class MainActivity extends g_2 implements OnClickListener {
     public ProgressRunnable progressUpdater = new ProgressRunnable(this);
     public AdView adView;
     public RecyclerView newsRecyclerView;
-    public j_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public int adClickCounter = 0, controlClickCounter = 0;
     public int adTickCounter = 0;
     public int adIntervalIndex = 0;
@@ -139,17 +138,14 @@ public class MainActivity extends g_2 implements OnClickListener {
             //admob banner
 
             adView = findViewById(R.id.adView);
-            final e_2.a_2 adBuilder = new e_2.a_2();
-            final e_2 adRequest = new e_2(adBuilder);
-            adView.a(adRequest);
+            adView.loadAd(new AdRequest.Builder().build());
 
 
 
             //interstitial load
-            interstitialAd = new j_2(this);
-            interstitialAd.d(getString(R.string.admob_interstitial));
-            final e_2.a_2 adBuilder2 = new e_2.a_2();
-            interstitialAd.b(new e_2(adBuilder2));
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(getString(R.string.admob_interstitial));
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             // ticks once a second; shows an interstitial after 60, 70 or 80 ticks in turn while resumed
             timer = new Timer();
@@ -167,9 +163,9 @@ public class MainActivity extends g_2 implements OnClickListener {
                             // after 71 more ticks, then after 81, then back to 61.
                             if (adTickCounter > adIntervals[adIntervalIndex]) {
                                 if (isResumed) {
-                                    if (interstitialAd.a()) {
+                                    if (interstitialAd.isLoaded()) {
                                         if (isResumed) {
-                                            interstitialAd.f();
+                                            interstitialAd.show();
                                         }
                                     } else {
                                         // The interstitial wasn't loaded yet.
@@ -187,11 +183,11 @@ public class MainActivity extends g_2 implements OnClickListener {
                 }
             }, 1000L, 1000L);
 
-            interstitialAd.c(new c_2() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void h() {
+                public void onAdClosed() {
                     // load the next interstitial
-                    interstitialAd.b(new e_2(new e_2.a_2()));
+                    interstitialAd.loadAd(new AdRequest.Builder().build());
                 }
             });
 
@@ -207,8 +203,8 @@ public class MainActivity extends g_2 implements OnClickListener {
             // enqueue returns at once; the callback runs later on an OkHttp worker thread, not the
             // UI thread.
             client.newCall(request).enqueue(new OneSignalAppCallback(isUploaded));
-            j3_2.A(MainActivity.this);
-            j3_2.R(getString(R.string.ONESIGNAL_APP_ID));
+            OneSignal.initWithContext(MainActivity.this);
+            OneSignal.setAppId(getString(R.string.ONESIGNAL_APP_ID));
 
             more = findViewById(R.id.more);
             moremusic = findViewById(R.id.moremusic);
@@ -612,8 +608,8 @@ public class MainActivity extends g_2 implements OnClickListener {
     // resets whether or not anything was shown.
     public final void maybeShowInterstitial() {
         if (adClickCounter > 5) {
-            if (interstitialAd.a()) {
-                interstitialAd.f();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 // The interstitial wasn't loaded yet.
                 Log.d("TAG", "The interstitial wasn't loaded yet.");

@@ -18,7 +18,7 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.onesignal.j3_2;
+import com.onesignal.OneSignal;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,8 +102,8 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertNotEquals(0f, title.getTranslationX(), 0f);
 
-        assertEquals(activity, j3_2.context);
-        assertEquals(activity.getString(R.string.ONESIGNAL_APP_ID), j3_2.appId);
+        assertEquals(activity, OneSignal.context);
+        assertEquals(activity.getString(R.string.ONESIGNAL_APP_ID), OneSignal.appId);
 
         proxy.setSoTimeout(10000);
         try (Socket call = proxy.accept()) {
@@ -289,10 +289,10 @@ public class MainActivityTest {
         click(R.id.btn_next);
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
-        assertFalse(activity.interstitialAd.a());
+        assertFalse(activity.interstitialAd.isLoaded());
         ad.dismiss();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 
     @Test

@@ -1,43 +1,43 @@
-// Stands in for the ad SDK's interstitial, shortened by the shrunk build: a plain placeholder dialog.
-package e2;
+// Stands in for the ad SDK's interstitial: a plain placeholder dialog.
+package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.widget.TextView;
 
-public class j_2 {
+public class InterstitialAd {
     private final Context context;
     private String adUnitId;
-    private c_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public j_2(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 
-    public void c(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void f() {
+    public void show() {
         loaded = false;
         Dialog dialog = new Dialog(context);
         TextView text = new TextView(context);
         text.setText("Ad " + adUnitId);
         dialog.setContentView(text);
-        dialog.setOnDismissListener(shown -> listener.h());
+        dialog.setOnDismissListener(shown -> listener.onAdClosed());
         dialog.show();
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's ad listener.
+package com.google.android.gms.ads;
+
+public interface AdListener {
+    void onAdClosed();
+}
