@@ -23,6 +23,7 @@ import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,8 +35,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.onesignal.OneSignal;
-
-import g.g_2;
 
 import java.util.ArrayList;
 import java.util.Timer;
@@ -54,7 +53,7 @@ import okhttp3.Request;
 import utils.TimeFormatter;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class MainActivity extends g_2 implements OnClickListener {
+public class MainActivity extends AppCompatActivity implements OnClickListener {
     // Index of the track loaded at start-up and the wrap target for next and previous.
     public static final int ZERO_INDEX = 0;
     // file names in the app's assets
@@ -271,10 +270,9 @@ public class MainActivity extends g_2 implements OnClickListener {
             songList.add(new SongItem("يعيبو على الناس", 34));
 
 
-            new RecyclerView.e_2();
             newsRecyclerView.setAdapter(new SongAdapter(MainActivity.this, songList, new SongAdapter.SongClickListener() {
             }));
-            newsRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+            newsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
 
             //SNACKBAR
@@ -310,8 +308,8 @@ public class MainActivity extends g_2 implements OnClickListener {
             } catch (Exception e) {
                 // Any exception during loading ends up here; the snackbar is the only signal.
                 Snackbar
-                        .l(parentView,
-                                "Cannot load audio file").m();
+                        .make(parentView,
+                                "Cannot load audio file", Snackbar.LENGTH_LONG).show();
             }
 
             timeFormatter = new TimeFormatter();
@@ -537,7 +535,7 @@ public class MainActivity extends g_2 implements OnClickListener {
             finish();
         } else {
             final CharSequence msg = item.getTitle();
-            Snackbar.l(parentView, msg).m();
+            Snackbar.make(parentView, msg, Snackbar.LENGTH_LONG).show();
         }
         // Both branches still hand the item on to the superclass.
         return super.onOptionsItemSelected(item);
@@ -585,8 +583,8 @@ public class MainActivity extends g_2 implements OnClickListener {
 
         } catch (Exception e) {
             Snackbar
-                    .l(parentView, "Cannot load audio file")
-                    .m();
+                    .make(parentView, "Cannot load audio file", Snackbar.LENGTH_LONG)
+                    .show();
         }
 
     }

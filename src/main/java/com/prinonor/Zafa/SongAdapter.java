@@ -3,8 +3,9 @@ package com.prinonor.Zafa;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
@@ -13,7 +14,7 @@ import app.SongItem;
 /**
  * Shows each song's title in the list; a tap on a title plays that song.
  */
-public final class SongAdapter extends BaseAdapter {
+public final class SongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final MainActivity mainActivity;
     private final ArrayList<SongItem> songs;
 
@@ -23,25 +24,20 @@ public final class SongAdapter extends BaseAdapter {
     }
 
     @Override
-    public final int getCount() {
+    public final int getItemCount() {
         return songs.size();
     }
 
     @Override
-    public final SongItem getItem(int position) {
-        return songs.get(position);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(mainActivity).inflate(R.layout.item_song, parent, false)) {
+        };
     }
 
     @Override
-    public final long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public final View getView(int position, View convertView, ViewGroup parent) {
-        TextView title = (TextView) (convertView != null ? convertView
-                : LayoutInflater.from(mainActivity).inflate(R.layout.item_song, parent, false));
-        final SongItem song = getItem(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        TextView title = (TextView) holder.itemView;
+        final SongItem song = songs.get(position);
         title.setText(song.title);
         title.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +47,6 @@ public final class SongAdapter extends BaseAdapter {
                 mainActivity.playSong(mainActivity.currentSong);
             }
         });
-        return title;
     }
 
     public interface SongClickListener {

@@ -15,10 +15,11 @@ import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.onesignal.OneSignal;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -84,14 +84,19 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    private String snackbarText() {
+        ShadowLooper.idleMainLooper();
+        return text(com.google.android.material.R.id.snackbar_text);
+    }
+
     private int icon() {
         return shadowOf(((ImageButton) activity.findViewById(R.id.btn_play)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
     public void screenOpensWithSongsBannerTitlesPushAndAppIdCheck() throws Exception {
-        ListView list = activity.findViewById(R.id.news_rv);
-        assertEquals(35, list.getAdapter().getCount());
+        RecyclerView list = activity.findViewById(R.id.news_rv);
+        assertEquals(35, list.getAdapter().getItemCount());
         assertEquals("اشهد عليا يازيادي-جديد", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(activity.mediaPlayer).getState());
         assertEquals("3:05", text(R.id.total_duration));
@@ -213,7 +218,7 @@ public class MainActivityTest {
 
     @Test
     public void aTapOnATitlePlaysIt() {
-        ListView list = activity.findViewById(R.id.news_rv);
+        RecyclerView list = activity.findViewById(R.id.news_rv);
         list.getChildAt(2).performClick();
         assertEquals(2, activity.currentSongIndex);
         assertEquals("m (3).ogg", activity.currentSong);
@@ -309,7 +314,7 @@ public class MainActivityTest {
     @Test
     public void optionsItemHomeFinishesAndAnotherShowsItsTitle() {
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.more).setTitle("Settings"));
-        assertEquals("Settings", ShadowToast.getTextOfLatestToast());
+        assertEquals("Settings", snackbarText());
         assertFalse(activity.isFinishing());
         activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(activity.isFinishing());
@@ -319,6 +324,6 @@ public class MainActivityTest {
     public void aSongThatCannotLoadShowsTheMessage() {
         activity.songFiles[1] = "missing.ogg";
         click(R.id.btn_next);
-        assertEquals("Cannot load audio file", ShadowToast.getTextOfLatestToast());
+        assertEquals("Cannot load audio file", snackbarText());
     }
 }
