@@ -267,7 +267,6 @@ public final class InterstitialComponent extends BaseComponent {
         this.activityTracker = ActivityTracker.create(registry);
         this.signalSource = Memoizer.provider(SignalDefaults.SIGNAL);
         this.renderSignalSource = Memoizer.provider(RendererDefaults.RENDER_SIGNAL);
-        int mapMarker = MapHolder.MARKER;
         // The map is sized through DefaultProviders.mapCapacity for exactly the two entries put
         // below. LinkedHashMap keeps insertion order, so SIGNALS always comes before RENDERER when
         // the map is iterated.
@@ -291,7 +290,6 @@ public final class InterstitialComponent extends BaseComponent {
         this.signalAdapterMap = new MapHolder<>(signalMap, null);
         this.rendererRegistry = RendererRegistry.create(userInfoProvider, signalAdapterMap);
         this.rendererListeners = Memoizer.provider(Throttle.listeners(rendererRegistry));
-        int listMarker = ListHolder.MARKER;
         // Single-element list in the first ListHolder slot, with an empty list in the second. The
         // same shape is used for responseInterceptors, configValues and responseStates.
         List loaderListInit = new ArrayList<>(1);
@@ -453,7 +451,6 @@ public final class InterstitialComponent extends BaseComponent {
         // pipelineOutputs holds activityContextHolder, then activityTracker.
         this.pipelineExtras = ListHolders.create(pipelineInputs, adContextSource, pipelineInputs, pipelineOutputs, null);
 
-        // Set up AdRenderer
         this.attemptAdRenderer = Memoizer.provider(new AdHelper(registry, pipelineExtras));
         this.event = Memoizer.provider(EventRecorder.event(tokenHelper));
         this.configData = ConfigData.create(appComponent.configModule, appComponent.remoteConfigModule, appComponent.metadataModule, appComponent.spanModule);
@@ -646,7 +643,6 @@ public final class InterstitialComponent extends BaseComponent {
         ConfigSignalSource configSignalSource = new ConfigSignalSource(signalConfig);
         ListeningExecutor listeningExecutor = appComponent.listeningExecutorProvider.get();
         Context executorContext = context();
-        int signalListMarker = SignalList.MARKER;
         // The format literal "interstitial" appears four times in this method: here, for
         // sources[0], for sources[17] and for sources[21]. They are separate values, so keep all
         // four in step.
@@ -657,7 +653,7 @@ public final class InterstitialComponent extends BaseComponent {
         ActivityState activityState = appComponent.activityStateProvider.get();
         SignalCache signalCache = appComponent.signalCacheProvider.get();
         AppStateSignalSource appStateSignalSource = new AppStateSignalSource(appStateExecutor, appState, activityState, signalCache);
-        Context unusedContext = contextProvider.get();
+        contextProvider.get();
         Checks.checkNotNull(executor);
         BasicSignalSource basicSignalSource = new BasicSignalSource(executor);
         // Exactly 22 slots, and indices 0 to 21 are all filled below. An unfilled index would
