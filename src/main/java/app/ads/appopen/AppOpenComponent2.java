@@ -243,7 +243,6 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         this.listenerSetFactory = ListenerSetFactory.create(listenerModule);
         this.signalsLoader = Cached.provider(SignalsLoaderFactory.INSTANCE);
         this.rendererLoader = Cached.provider(RendererLoaderFactory.INSTANCE);
-        int mapSizeHint = ProviderMap.SIZE_HINT;
         // Loaders keyed by the kind of request they serve
         AbstractMap loaders = new LinkedHashMap<>(DiUtil.capacity(2));
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER whenever the map
@@ -266,7 +265,6 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         ProviderMap loaderProviders = this.loaderMap = new ProviderMap<>(loaders, null);
         this.signalsLoadListeners = Cached.provider(SetupFactory.loadListeners(
                 this.signalsFactory = SignalsFactory.create(this.eventEmitter, loaderProviders)));
-        int setSizeHint = ProviderSet.SIZE_HINT;
         // The load listener set holds one single provider, LoadListenerFactory.INSTANCE, and no
         // collections. The render listener set below has the same shape.
         List loadListenerList = new ArrayList<>(1);
@@ -609,7 +607,6 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         RequestParamsSignal paramsSignal = new RequestParamsSignal(signalParams);
         CacheStore cacheStore = this.parent.cacheStoreProvider.get();
         Context cacheContext = Context();
-        int listSizeHint = FixedList.SIZE_HINT;
         // The literal "app_open_ad" is repeated for the format, attestation and config signals. A
         // change to the format name has to reach all four places.
         FormatHolder cacheFormat = new FormatHolder<>("app_open_ad");
@@ -619,7 +616,7 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         CacheTracker cacheTracker = this.parent.cacheTrackerProvider.get();
         CacheSignals cacheSignals = this.parent.cacheSignalsProvider.get();
         CacheStatsSignal cacheStatsSignal = new CacheStatsSignal(statsStore, cacheConfig, cacheTracker, cacheSignals);
-        Context unusedContext = this.context.get();
+        this.context.get();
         Checks.notNull(executor);
         ExecutorSignal executorSignal = new ExecutorSignal(executor);
         // The six leading signals passed to FixedList.of plus these 22 make 28, the same count as
