@@ -2,11 +2,11 @@
 package app.ads.appopen;
 
 public class InstanceBinding implements BindingFactory {
-    public static BindingFactory ofNullable(Object a) {
+    public static InstanceBinding ofNullable(Object a) {
         return null;
     }
 
-    public static BindingFactory of(Object a) {
+    public static InstanceBinding of(Object a) {
         return null;
     }
 }

@@ -203,11 +203,9 @@ public final class AppOpenComponent extends AdComponent {
         this.mediaStore = MediaStore.create(this.storage);
         Binding keyBinding = appKey = Cached.of(keys.AppKeyDefaults.INSTANCE);
         this.networkRegistry = Cached.of(NetworkRegistryFactory.create(dependencies.contextBindings, this.mediaStore, dependencies.versionInfo, support.RegistryDefaults.INSTANCE, keyBinding));
-        BindingFactory adUnitFactory;
         // The same factory result is kept in adUnitBinding and passed on as adUnitSource, so both
         // see one binding for the ad unit.
-        BindingFactory adUnitSource = adUnitFactory = InstanceBinding.ofNullable(adUnit);
-        adUnitBinding = (InstanceBinding) adUnitFactory;
+        BindingFactory adUnitSource = adUnitBinding = InstanceBinding.ofNullable(adUnit);
         // loadState is created here, inside the sessionManager argument. It must stay ahead of
         // every later reader of this.loadState.
         sessionManager = Cached.of(EventDispatcherFactory.loadStateListener(this.loadState = Cached.of(StorageBindings.forRegistry(this.networkRegistry, adUnitSource))));
@@ -221,7 +219,6 @@ public final class AppOpenComponent extends AdComponent {
         reportingController = ReportingController.create(listenerModule);
         signalsProvider = Cached.of(support.SignalsSourceDefaults.INSTANCE);
         rendererProvider = Cached.of(support.RendererSourceDefaults.INSTANCE);
-        int mapMarker = MapBinding.sizeHint;
         // LinkedHashMap keeps insertion order, so this map iterates SIGNALS first and RENDERER
         // second. Its capacity is sized for those two entries.
         AbstractMap sourceMap = new LinkedHashMap<>(SharedBindings.capacityFor(2));
@@ -241,7 +238,6 @@ public final class AppOpenComponent extends AdComponent {
         sourceMap.put(rendererType, rendererSource);
         MapBinding sourceMapBinding = providerMap = new MapBinding<>(sourceMap, null);
         sessionProviders = Cached.of(RegistrySignals.listeners(adRegistry = AdRegistry.create(this.networkRegistry, sourceMapBinding)));
-        int setMarker = SetBinding.sizeHint;
         List loaderProviders = new ArrayList<>(1);
         List loaderCollections = Collections.emptyList();
         loaderProviders.add(loaders.LoaderDefaults.INSTANCE);
@@ -319,11 +315,9 @@ public final class AppOpenComponent extends AdComponent {
         Binding limitsBinding = limitsSnapshot = Cached.of(LimitBindings.snapshot(dependencies.limits));
         scheduledSignal = ScheduledSignals.create(dependencies.scheduledExecutor, baseSignal, dependencies.scheduleState, contextProvider, trackingHolder, limitsBinding);
         storageEventSignal = EventDispatcherFactory.storageSignal(this.storage);
-        BindingFactory requestInfoFactory;
         // Follows the same pattern as the ad unit: one binding kept in requestInfoBinding and also
         // used to build requestInfoSignal.
-        BindingFactory requestInfoSource = requestInfoFactory = InstanceBinding.ofNullable(requestInfo);
-        requestInfoBinding = (InstanceBinding) requestInfoFactory;
+        BindingFactory requestInfoSource = requestInfoBinding = InstanceBinding.ofNullable(requestInfo);
         requestInfoSignal = KeyedStoreBindings.forRequestInfo(requestInfoSource);
         Binding secondaryKeyBinding = secondaryKey = Cached.of(support.KeyDefaults.INSTANCE);
         appKeySignal = KeySignals.forKeys(appKey, secondaryKeyBinding);
@@ -389,7 +383,7 @@ public final class AppOpenComponent extends AdComponent {
         // Wraps this component as a binding so the first-party renderer factory can reach it. The
         // wrapper is created while the constructor is still running, so fields assigned after this
         // line are not yet set at this point.
-        selfBinding = (InstanceBinding) InstanceBinding.of(this);
+        selfBinding = InstanceBinding.of(this);
         rendererRegistry = Cached.of(SharedBindings.registryBinding);
         SettingsReaderBindings rendererSettingsBinding = rendererSettings = SettingsReaderBindings.forRenderer(dependencies.rendererFlags);
         Binding rendererFactoryBinding = rendererFactory = Cached.of(RendererFactoryBindings.create(contextProvider, dependencies.workerBinding, rendererRegistry, dependencies.versionInfo, dependencies.renderExecutor, this.networkRegistry, rendererSettingsBinding));
@@ -568,7 +562,6 @@ public final class AppOpenComponent extends AdComponent {
         ParamsSignal paramsSignal = new ParamsSignal(signalParams);
         SignalStore store = dependencies.signalStore.get();
         Context storedContext = context();
-        int listMarker = SignalList.sizeHint;
         // The same "app_open_ad" format string is used by the source format key, the scheduled
         // signal and the flag signal below. Keep all four in step.
         FormatKey formatKey = new FormatKey<>("app_open_ad");
@@ -578,7 +571,6 @@ public final class AppOpenComponent extends AdComponent {
         Timings timingsValue = dependencies.timings.get();
         SignalCache signalCacheValue = dependencies.signalCache.get();
         CacheStateSignal cacheStateSignal = new CacheStateSignal(cacheStore, limitsValue, timingsValue, signalCacheValue);
-        Context signalContext = contextProvider.get();
         support.Guards.checkNotNull(executor);
         ExecutorSignal executorSignal = new ExecutorSignal(executor);
         // 22 slots, indices 0 to 21, each filled exactly once below. Together with the six sources
@@ -667,9 +659,9 @@ public final class AppOpenComponent extends AdComponent {
         // collections (session listeners and the module's extra listeners).
         SignalListBuilder lifecycleBuilder = SignalList.builder(7);
         lifecycleBuilder.add(AdInfoListenerFactory.create(adInfo.get()));
-        lifecycleBuilder.add((ExecutorListener<LifecycleListener>) loadStateEvents.get());
-        lifecycleBuilder.add((ExecutorListener<LifecycleListener>) displayListener.get());
-        lifecycleBuilder.add((ExecutorListener<LifecycleListener>) reportingLifecycleListener.get());
+        lifecycleBuilder.add(loadStateEvents.get());
+        lifecycleBuilder.add(displayListener.get());
+        lifecycleBuilder.add(reportingLifecycleListener.get());
         SessionConfig session = sessionConfig.get();
         support.Guards.checkNotNull(executor);
         lifecycleBuilder.addAll(SessionListeners.create(session, executor));
@@ -678,7 +670,7 @@ public final class AppOpenComponent extends AdComponent {
         // into the lifecycle list.
         support.Guards.checkNotNull(extraListeners);
         lifecycleBuilder.addAll(extraListeners);
-        lifecycleBuilder.add((ExecutorListener<LifecycleListener>) screenListener.get());
+        lifecycleBuilder.add(screenListener.get());
         SignalList lifecycleListeners = lifecycleBuilder.build();
         LifecycleListenerSet listenerSet = new LifecycleListenerSet(lifecycleListeners);
         // The loader gets the request context, readers, request flow, render events, clock,
