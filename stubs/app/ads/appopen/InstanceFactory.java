@@ -10,7 +10,7 @@ public class InstanceFactory implements Factory {
         return null;
     }
 
-    public static Factory ofNullable(Object a) {
+    public static InstanceFactory ofNullable(Object a) {
         return null;
     }
 }

@@ -228,10 +228,9 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         // settings is not checked for null here, and neither is options further down. Both go
         // through ofNullable and are later read directly in Building for SettingsSignal and
         // OptionsSignal.
-        Factory settingsInstance = InstanceFactory.ofNullable(settings);
-        this.settingsFactory = (InstanceFactory) settingsInstance;
+        this.settingsFactory = InstanceFactory.ofNullable(settings);
         this.trackerClickListener = Cached.provider(ListenerSupport.trackerListener(
-                this.eventTracker = Cached.provider(ConfigFactory.eventTracker(this.eventEmitter, settingsInstance))));
+                this.eventTracker = Cached.provider(ConfigFactory.eventTracker(this.eventEmitter, this.settingsFactory))));
         this.impressionTracker = Cached.provider(ImpressionTrackerFactory.create(
                 this.impressionRecorder = Cached.provider(ImpressionRecorderFactory.create(parent.impressionConfigProvider, this.adUnitFactory)),
                 parent.impressionConfigProvider));
@@ -354,9 +353,8 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         this.attestationSignalSource = AttestationSignalSource.create(parent.scheduledExecutorProvider, executorSource,
                 parent.attestationServiceProvider, this.context, this.requestSignals, attestation);
         this.listenerSignal = ListenerSupport.signalSource(this.configFactory);
-        Factory optionsInstance = InstanceFactory.ofNullable(options);
-        this.optionsFactory = (InstanceFactory) optionsInstance;
-        this.optionsTimeSignal = TimeFactory.signal(optionsInstance);
+        this.optionsFactory = InstanceFactory.ofNullable(options);
+        this.optionsTimeSignal = TimeFactory.signal(this.optionsFactory);
         Provider session = this.sessionId = Cached.provider(SessionIdFactory.INSTANCE);
         this.sessionSignal = StringSignalSource.session(this.adFormat, session);
         this.consentSignalSource = ConsentSignalSource.create(parent.configStoreProvider, this.requestSignals, executorSource);
