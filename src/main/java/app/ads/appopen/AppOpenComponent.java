@@ -79,8 +79,8 @@ public final class AppOpenComponent extends AdComponent {
     public SetBinding baseSignals;
     public AdEventFactory storeSignal;
     public CacheSignalFactory cacheSignal;
-    public AdRegistry adRegistry2;
-    public SchedulerBindings adScheduler2;
+    public AdRegistry contextRegistry;
+    public SchedulerBindings signalScheduler;
     public ConfigEvents configEvents;
     public EventSignalFactory eventSignal;
     public KeySignals storageKeySignal;
@@ -261,7 +261,7 @@ public final class AppOpenComponent extends AdComponent {
         SchedulerBindings listenerScheduler = adScheduler = SchedulerBindings.forListeners(loadListeners = SetBindings.create(loadProviders, appOpenProvider, loadProviders, loadCollections, null));
         Binding<ScheduledExecutorService> scheduledExecutor = dependencies.scheduledExecutor;
         taskRunner = Cached.of(new TaskRunnerFactory(scheduledExecutor, listenerScheduler));
-        // contextProvider is assigned here. packageInfo, deferredValue, adRegistry2 and the
+        // contextProvider is assigned here. packageInfo, deferredValue, contextRegistry and the
         // renderer wiring all read it afterwards.
         PackageBindings packageBindings = contextHolder = PackageBindings.forContext(contextProvider = Cached.of(EventRouter.contextBinding(config, this.storage)));
         packageInfo = Cached.of(PackageInfoBindings.create(contextProvider, packageBindings));
@@ -294,8 +294,8 @@ public final class AppOpenComponent extends AdComponent {
         Binding<Timings> timings = dependencies.timings;
         Binding<SignalCache> signalCache = dependencies.signalCache;
         cacheSignal = new CacheSignalFactory(signalStore, limits, timings, signalCache);
-        adRegistry2 = AdRegistry.forContext(contextProvider);
-        adScheduler2 = SchedulerBindings.forSignals(baseSignals);
+        contextRegistry = AdRegistry.forContext(contextProvider);
+        signalScheduler = SchedulerBindings.forSignals(baseSignals);
         eventSignal = EventSignalFactory.create(configEvents = ConfigEvents.forConfig(config));
         storageKeySignal = KeySignals.forStorage(this.storage);
         packageSignal = PackageSignals.forPackage(contextHolder, packageInfo);
@@ -329,8 +329,8 @@ public final class AppOpenComponent extends AdComponent {
         signalBuilder.add(configSignal);
         signalBuilder.add(storeSignal);
         signalBuilder.add(cacheSignal);
-        signalBuilder.add(adRegistry2);
-        signalBuilder.add(adScheduler2);
+        signalBuilder.add(contextRegistry);
+        signalBuilder.add(signalScheduler);
         signalBuilder.add(eventSignal);
         signalBuilder.add(storageKeySignal);
         signalBuilder.add(packageSignal);
