@@ -117,7 +117,7 @@ public final class InterstitialComponent extends BaseComponent {
     public Provider<ConfigSet> configSetProvider;
     public ThrottleSet throttleSet;
     public AdHelper adHelper;
-    public InstanceFactory timeLimitConfig;
+    public InstanceFactory dataStoreFactory;
     public ContextSession contextSession;
     public Provider<String> backupErrorSignals;
     public ScopedLimiter scheduleLimiter;
@@ -148,7 +148,7 @@ public final class InterstitialComponent extends BaseComponent {
     public EventRecorder eventRecorder;
     public Provider<Connection> connection;
     public FirstPartyHelper firstPartyHelper;
-    public Limiter webHelper2;
+    public Limiter timeoutLimiter;
     public ScopedLimiter limiterRenderer;
     public CustomHelper customHelper;
     public CustomTabsHelper customTabsHelper;
@@ -174,7 +174,7 @@ public final class InterstitialComponent extends BaseComponent {
     public Click click;
     public Viewability viewability;
     public Stats stats;
-    public ConfigurationHelper adHelper2;
+    public ConfigurationHelper stateConfigurationHelper;
     public TimerHelper timerHelper;
     public Provider<GateState> item2;
     public Gate gate;
@@ -189,14 +189,14 @@ public final class InterstitialComponent extends BaseComponent {
     public CacheMonitor cache4;
     public ConfigSetFactory loader3;
     public Provider<Handle<RenderListener>> handler4a;
-    public Provider<Handle<RenderListener>> connection4;
+    public Provider<Handle<RenderListener>> renderCacheHandle;
     public Provider<Handle<RenderListener>> handler4b;
     public RenderStateHelper helper5a;
     public RenderMonitor helper2a;
     public RenderReporter helper3a;
     public Provider<Handle<RenderListener>> handler4c;
     public ReportSource helper4a;
-    public Limiter cookies2;
+    public Limiter reportLimiter;
     public ListHolder reportHelper;
     public Provider<ReportModel> helper5b;
     public ReportTimer helper6a;
@@ -378,10 +378,10 @@ public final class InterstitialComponent extends BaseComponent {
         this.configSetProvider = Memoizer.provider(ConfigSetFactory.create(appComponent.appStateProvider));
         this.throttleSet = ThrottleSet.create(appComponent.scheduledExecutorProvider, configValue, appComponent.eventHandlerProvider, contextProvider, preferenceStore, configSetProvider);
         this.adHelper = AdHelper.create(storageHelper);
-        // The data store wrapper is stored as timeLimitConfig and is also the factory handed to
+        // The data store wrapper is stored as dataStoreFactory and is also the factory handed to
         // contextSession. Both refer to one object.
         Factory dataStoreFactory = InstanceFactory.wrap(dataStore);
-        this.timeLimitConfig = (InstanceFactory) dataStoreFactory;
+        this.dataStoreFactory = (InstanceFactory) dataStoreFactory;
         this.contextSession = ContextSession.create(dataStoreFactory);
         // backupErrorSignals is assigned here as an argument. newAdTask later reads it again for
         // the SDK version signal source.
@@ -476,9 +476,9 @@ public final class InterstitialComponent extends BaseComponent {
         this.eventRecorder = EventRecorder.create(appComponent.eventModule);
         this.connection = Memoizer.provider(ConnectionFactory.create(contextProvider, appComponent.reportingModule, sdkProvider, appComponent.versionInfoFactory, appComponent.connectionModule, userInfoProvider, eventRecorder));
         this.firstPartyHelper = new FirstPartyHelper(contextProvider, appComponent.versionInfoFactory, preferenceStore, appComponent.executorProvider, self, connection, FirstPartyDefaults.SETTING, 1);
-        this.webHelper2 = new Limiter(timeoutSource, 2);
+        this.timeoutLimiter = new Limiter(timeoutSource, 2);
         this.limiterRenderer = new ScopedLimiter(contextProvider, self, 0);
-        this.customHelper = new CustomHelper(scheduledExecutor, appComponent.listeningExecutorProvider, webHelper2, this.limiterRenderer, 1);
+        this.customHelper = new CustomHelper(scheduledExecutor, appComponent.listeningExecutorProvider, timeoutLimiter, this.limiterRenderer, 1);
         this.customTabsHelper = new CustomTabsHelper(contextProvider, appComponent.executorProvider, self, appComponent.ioExecutorProvider);
         this.cookie = new Cookie(configHolder);
         this.rendererEncoder = new RendererEncoder(timeoutSource, 2);
@@ -515,7 +515,7 @@ public final class InterstitialComponent extends BaseComponent {
         this.click = new Click(stateHolder, baseContextSource);
         this.viewability = Viewability.create(registry);
         this.stats = Stats.create(hostProvider, deviceInfoProvider);
-        this.adHelper2 = new ConfigurationHelper(stateHolder, baseContextSource);
+        this.stateConfigurationHelper = new ConfigurationHelper(stateHolder, baseContextSource);
         this.timerHelper = TimerHelper.create(registry);
         this.item2 = Memoizer.provider(AppContext.STATE);
         this.gate = new Gate(item2, 0);
@@ -530,21 +530,21 @@ public final class InterstitialComponent extends BaseComponent {
         this.cache4 = CacheMonitor.create(registry);
         this.loader3 = ConfigSetFactory.loader(registry);
         this.handler4a = Memoizer.provider(RenderHandleFactory.create(hostProvider, deviceInfoProvider));
-        this.connection4 = Memoizer.provider(RenderCacheHandleFactory.create(cacheProvider));
+        this.renderCacheHandle = Memoizer.provider(RenderCacheHandleFactory.create(cacheProvider));
         this.handler4b = Memoizer.provider(RenderTrackerHandleFactory.create(trackerProvider, outputSpan));
         this.helper5a = new RenderStateHelper(stateHolder, baseContextSource);
         this.helper2a = RenderMonitor.create(registry);
         this.helper3a = RenderReporter.create(registry);
         this.handler4c = Memoizer.provider(StorageHelper.responseHandle(responseProvider));
         this.helper4a = new ReportSource(baseContextSource);
-        this.cookies2 = Limiter.report(registry);
+        this.reportLimiter = Limiter.report(registry);
         // Unlike requestInterceptors, the filled list here goes in the second ListHolder slot and
         // the empty list in the first. renderTrackers follows the same pattern.
         List reportEmpty = Collections.emptyList();
-        // Holds helper4a, then cookies2, in that order.
+        // Holds helper4a, then reportLimiter, in that order.
         List reportList = new ArrayList<>(2);
         reportList.add(helper4a);
-        reportList.add(cookies2);
+        reportList.add(reportLimiter);
         this.reportHelper = new ListHolder<>(reportEmpty, reportList, null);
         this.helper5b = Memoizer.provider(ReportModelFactory.create(reportHelper));
         this.helper6a = ReportTimer.create(registry);
