@@ -176,10 +176,10 @@ public final class InterstitialComponent extends BaseComponent {
     public Stats stats;
     public ConfigurationHelper stateConfigurationHelper;
     public TimerHelper timerHelper;
-    public Provider<GateState> item2;
+    public Provider<GateState> gateState;
     public Gate gate;
     public MediaHelper mediaHelper;
-    public Provider<Handle<MediaListener>> handle3;
+    public Provider<Handle<MediaListener>> mediaHandle;
     public ClickTracker click2;
     public Sensor sensor;
     public Lifecycle lifecycle;
@@ -188,25 +188,25 @@ public final class InterstitialComponent extends BaseComponent {
     public NetworkMonitor network3;
     public CacheMonitor cache4;
     public ConfigSetFactory loader3;
-    public Provider<Handle<RenderListener>> handler4a;
+    public Provider<Handle<RenderListener>> renderHandle;
     public Provider<Handle<RenderListener>> renderCacheHandle;
-    public Provider<Handle<RenderListener>> handler4b;
-    public RenderStateHelper helper5a;
-    public RenderMonitor helper2a;
-    public RenderReporter helper3a;
-    public Provider<Handle<RenderListener>> handler4c;
-    public ReportSource helper4a;
+    public Provider<Handle<RenderListener>> renderTrackerHandle;
+    public RenderStateHelper renderStateHelper;
+    public RenderMonitor renderMonitor;
+    public RenderReporter renderReporter;
+    public Provider<Handle<RenderListener>> responseHandle;
+    public ReportSource reportSource;
     public Limiter reportLimiter;
     public ListHolder reportHelper;
-    public Provider<ReportModel> helper5b;
-    public ReportTimer helper6a;
-    public DefaultReporter helper7;
-    public RenderTrackerSource helper8a;
-    public RegistryTracker helper9a;
+    public Provider<ReportModel> reportModel;
+    public ReportTimer reportTimer;
+    public DefaultReporter defaultReporter;
+    public RenderTrackerSource renderTrackerSource;
+    public RegistryTracker registryTracker;
     public ListHolder renderTrackers;
-    public Provider<RenderTrackerModel> item6Handle;
+    public Provider<RenderTrackerModel> renderTrackerModel;
     public Timer helperTimer;
-    public RegistryHelper helper10a;
+    public RegistryHelper registryHelper;
 
     /**
      * Two StateHolder arguments are taken. stateHolderA feeds only the impression helper in
@@ -517,10 +517,10 @@ public final class InterstitialComponent extends BaseComponent {
         this.stats = Stats.create(hostProvider, deviceInfoProvider);
         this.stateConfigurationHelper = new ConfigurationHelper(stateHolder, baseContextSource);
         this.timerHelper = TimerHelper.create(registry);
-        this.item2 = Memoizer.provider(AppContext.STATE);
-        this.gate = new Gate(item2, 0);
+        this.gateState = Memoizer.provider(AppContext.STATE);
+        this.gate = new Gate(gateState, 0);
         this.mediaHelper = MediaHelper.create(hostProvider, deviceInfoProvider);
-        this.handle3 = Memoizer.provider(Graph.handle(cacheProvider));
+        this.mediaHandle = Memoizer.provider(Graph.handle(cacheProvider));
         this.click2 = new ClickTracker(stateHolder, baseContextSource);
         this.sensor = Sensor.create(registry);
         this.lifecycle = Lifecycle.create(registry);
@@ -529,35 +529,35 @@ public final class InterstitialComponent extends BaseComponent {
         this.network3 = NetworkMonitor.create(stateHolder, baseContextSource);
         this.cache4 = CacheMonitor.create(registry);
         this.loader3 = ConfigSetFactory.loader(registry);
-        this.handler4a = Memoizer.provider(RenderHandleFactory.create(hostProvider, deviceInfoProvider));
+        this.renderHandle = Memoizer.provider(RenderHandleFactory.create(hostProvider, deviceInfoProvider));
         this.renderCacheHandle = Memoizer.provider(RenderCacheHandleFactory.create(cacheProvider));
-        this.handler4b = Memoizer.provider(RenderTrackerHandleFactory.create(trackerProvider, outputSpan));
-        this.helper5a = new RenderStateHelper(stateHolder, baseContextSource);
-        this.helper2a = RenderMonitor.create(registry);
-        this.helper3a = RenderReporter.create(registry);
-        this.handler4c = Memoizer.provider(StorageHelper.responseHandle(responseProvider));
-        this.helper4a = new ReportSource(baseContextSource);
+        this.renderTrackerHandle = Memoizer.provider(RenderTrackerHandleFactory.create(trackerProvider, outputSpan));
+        this.renderStateHelper = new RenderStateHelper(stateHolder, baseContextSource);
+        this.renderMonitor = RenderMonitor.create(registry);
+        this.renderReporter = RenderReporter.create(registry);
+        this.responseHandle = Memoizer.provider(StorageHelper.responseHandle(responseProvider));
+        this.reportSource = new ReportSource(baseContextSource);
         this.reportLimiter = Limiter.report(registry);
         // Unlike requestInterceptors, the filled list here goes in the second ListHolder slot and
         // the empty list in the first. renderTrackers follows the same pattern.
         List reportEmpty = Collections.emptyList();
-        // Holds helper4a, then reportLimiter, in that order.
+        // Holds reportSource, then reportLimiter, in that order.
         List reportList = new ArrayList<>(2);
-        reportList.add(helper4a);
+        reportList.add(reportSource);
         reportList.add(reportLimiter);
         this.reportHelper = new ListHolder<>(reportEmpty, reportList, null);
-        this.helper5b = Memoizer.provider(ReportModelFactory.create(reportHelper));
-        this.helper6a = ReportTimer.create(registry);
-        this.helper7 = new DefaultReporter();
-        this.helper8a = RenderTrackerSource.create(registry);
-        this.helper9a = RegistryTracker.create(registry);
+        this.reportModel = Memoizer.provider(ReportModelFactory.create(reportHelper));
+        this.reportTimer = ReportTimer.create(registry);
+        this.defaultReporter = new DefaultReporter();
+        this.renderTrackerSource = RenderTrackerSource.create(registry);
+        this.registryTracker = RegistryTracker.create(registry);
         List trackerEmpty = Collections.emptyList();
         List trackerList = new ArrayList<>(1);
-        trackerList.add(helper9a);
+        trackerList.add(registryTracker);
         this.renderTrackers = new ListHolder<>(trackerEmpty, trackerList, null);
-        this.item6Handle = Memoizer.provider(Viewability.renderTrackers(renderTrackers));
+        this.renderTrackerModel = Memoizer.provider(Viewability.renderTrackers(renderTrackers));
         this.helperTimer = Timer.registry(registry);
-        this.helper10a = RegistryHelper.create(registry);
+        this.registryHelper = RegistryHelper.create(registry);
     }
 
     @Override
