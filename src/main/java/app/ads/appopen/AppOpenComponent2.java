@@ -32,7 +32,7 @@ import util.FormatNameFactory;
 
 /**
  * Wiring component for the app-open ad format. The constructor builds every factory and provider
- * once, in dependency order. Building assembles a fresh loader from them on demand.
+ * once, in dependency order. adLoader() assembles a fresh loader from them on demand.
  */
 public final class AppOpenComponent2 extends AppOpenComponentBase {
     public final AdsComponent parent;
@@ -226,7 +226,7 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         this.eventEmitter = Cached.provider(EventEmitterFactory.create(parent.contextProvider, this.formatFactory,
                 parent.environmentProvider, AppOpenModule.DEFAULTS, formatProvider));
         // settings is not checked for null here, and neither is options further down. Both go
-        // through ofNullable and are later read directly in Building for SettingsSignal and
+        // through ofNullable and are later read directly in adLoader() for SettingsSignal and
         // OptionsSignal.
         this.settingsFactory = InstanceFactory.ofNullable(settings);
         this.trackerClickListener = Cached.provider(ListenerSupport.trackerListener(
@@ -294,8 +294,8 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         this.loadPipeline = Cached.provider(new LoadPipelineFactory(pipelineExecutor, pipelineProviders));
         // context is created here because packageInfo, signalsFuture, contextSignals, the
         // attestation source, the mediation pipeline, the response parser and the renderer all
-        // read it below. It comes from requestModule and configFactory, unlike Context(), which
-        // unwraps parent.appModule.
+        // read it below. It comes from requestModule and configFactory, unlike appModuleContext(),
+        // which unwraps parent.appModule.
         AppInfoFactory appInfo = this.appInfoFactory = AppInfoFactory.create(
                 this.context = Cached.provider(RequestConfig.context(requestModule, this.configFactory)));
         this.packageInfo = Cached.provider(PackageInfoFactory.packageInfo(this.context, appInfo));
@@ -416,7 +416,7 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         this.permissionInfo = Cached.provider(HttpFactory.permissions(this.deviceInfoFactory));
         this.mediationFactory = MediationFactory.create(parent.adapterFactoryProvider, parent.adapterCacheProvider,
                 parent.adapterMetricsProvider, parent.timerProvider);
-        // One adapterRegistry provider backs mediationLoader here. Building reads it twice more,
+        // One adapterRegistry provider backs mediationLoader here. adLoader() reads it twice more,
         // once for the mediation runner and once for the returned loader.
         Provider registry = this.adapterRegistry = Cached.provider(AdapterRegistryFactory.INSTANCE);
         Provider<Clock> clock = parent.clockProvider;
@@ -530,8 +530,8 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
     }
 
     @Override
-    public final AdLoader<AppOpenAd> Building() {
-        Context context = Context();
+    public final AdLoader<AppOpenAd> adLoader() {
+        Context context = appModuleContext();
         VersionInfo versionInfo = VersionInfoFactory.create(this.parent.appModule);
         RequestParams params = this.requestModule.params;
         Checks.notNull(params);
@@ -553,7 +553,7 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         AppConfigurator permissionConfigurator = this.permissionInfo.get();
         DeviceProfile deviceProfile = DeviceInfoFactory.profile(this.parent.deviceInfoProvider.get());
         DeviceAppConfigurator deviceConfigurator = new DeviceAppConfigurator(deviceProfile);
-        Context localeContext = Context();
+        Context localeContext = appModuleContext();
         // Configurators are passed in this order: context, consent, permission, device, locale.
         Entries configurators = Entries.of(contextConfigurator, consentConfigurator, permissionConfigurator,
                 deviceConfigurator, new LocaleAppConfigurator(localeContext));
@@ -579,7 +579,7 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         LoadPipeline signalsPipeline = this.loadPipeline.get();
         VersionInfo signalsVersionInfo = VersionInfoFactory.create(this.parent.appModule);
         ApplicationInfo applicationInfo = AppInfoFactory.applicationInfo(this.context.get());
-        String packageName = Context().getPackageName();
+        String packageName = appModuleContext().getPackageName();
         Checks.notNull(packageName);
         List<String> features = EnabledFeatures.list();
         PackageInfo appPackageInfo = this.packageInfo.get();
@@ -597,14 +597,14 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         ExperimentClient<ExperimentFlags> experimentClient = this.parent.experimentClientProvider.get();
         RequestParams experimentParams = this.requestModule.params;
         Checks.notNull(experimentParams);
-        Context experimentContext = Context();
+        Context experimentContext = appModuleContext();
         DeviceInfo experimentDeviceInfo = this.parent.deviceInfoProvider.get();
         ExperimentSignal experimentSignal = new ExperimentSignal(experimentClient, experimentParams, experimentContext, experimentDeviceInfo);
         RequestParams signalParams = this.requestModule.params;
         Checks.notNull(signalParams);
         RequestParamsSignal paramsSignal = new RequestParamsSignal(signalParams);
         CacheStore cacheStore = this.parent.cacheStoreProvider.get();
-        Context cacheContext = Context();
+        Context cacheContext = appModuleContext();
         // The literal "app_open_ad" is repeated for the format, attestation and config signals. A
         // change to the format name has to reach all four places.
         FormatHolder cacheFormat = new FormatHolder<>("app_open_ad");
@@ -628,7 +628,7 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         Checks.notNull(executor);
         Bundle extras = this.requestModule.extras;
         sources[1] = new ExtrasSignal(executor, extras);
-        Context signalContext = Context();
+        Context signalContext = appModuleContext();
         Checks.notNull(executor);
         sources[2] = new ContextSignal(signalContext, executor);
         ApplicationInfo packageAppInfo = AppInfoFactory.applicationInfo(this.context.get());
@@ -642,25 +642,25 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         VersionInfo versionSignalInfo = VersionInfoFactory.create(this.parent.appModule);
         sources[5] = new VersionSignal(executor, versionParams, versionSignalInfo);
         Checks.notNull(executor);
-        Context displayContext = Context();
+        Context displayContext = appModuleContext();
         sources[6] = new DisplaySignal(executor, displayContext);
         PendingResult<String> publisher = this.publisherId.get();
         Checks.notNull(executor);
         sources[7] = new PublisherSignal(publisher, executor);
         Checks.notNull(executor);
-        Context deviceContext = Context();
+        Context deviceContext = appModuleContext();
         VersionInfo deviceVersionInfo = VersionInfoFactory.create(this.parent.appModule);
         sources[8] = new DeviceSignal(executor, deviceContext, deviceVersionInfo);
         sources[9] = this.parent.experimentClientProvider.get();
         Checks.notNull(executor);
-        Context networkContext = Context();
+        Context networkContext = appModuleContext();
         sources[10] = new NetworkSignal(executor, networkContext);
         sources[11] = this.parent.extraSignalProvider.get();
         Checks.notNull(executor);
         sources[12] = new RuntimeSignal(executor);
         AppStateInfo appState = this.parent.appStateProvider.get();
         Checks.notNull(executor);
-        Context appStateContext = Context();
+        Context appStateContext = appModuleContext();
         sources[13] = new AppStateSignal(appState, executor, appStateContext);
         Checks.notNull(executor);
         sources[14] = new TimeSignal(executor);
@@ -679,7 +679,7 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         AttestationClient client = this.attestationClient.get();
         sources[17] = new AttestationSignal(executor, service, "app_open_ad", attestationService, attestationContext, attestationParams, client);
         Checks.notNull(executor);
-        sources[18] = ListenerSupport.signal(executor, Context());
+        sources[18] = ListenerSupport.signal(executor, appModuleContext());
         AdOptions adOptions = this.options;
         sources[19] = new OptionsSignal(adOptions);
         String sessionFormat = this.adFormat.get();
@@ -726,7 +726,7 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
      * Unwraps parent.appModule on each call and caches nothing. This differs from the context
      * provider built from requestModule in the constructor.
      */
-    public final Context Context() {
+    public final Context appModuleContext() {
         return ContextProvider.unwrap(this.parent.appModule);
     }
 
@@ -736,7 +736,7 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
     }
 
     @Override
-    public final MediationConfig ScheduledExecutorService() {
+    public final MediationConfig mediationConfig() {
         return this.listenerModule.config;
     }
 

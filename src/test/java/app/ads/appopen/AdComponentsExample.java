@@ -53,10 +53,10 @@ public class AdComponentsExample {
                 new common.ConfigModule(), new base.ReportingModule(), new base.ReportingModule(), listeners, requests,
                 new AppOpenModule(), new LoadContext(), new AdSettings(), new AdOptions());
         System.out.println("AppOpenComponent2.requestParams(): " + component.requestParams());
-        System.out.println("AppOpenComponent2.Building(): " + component.Building());
-        System.out.println("AppOpenComponent2.Context(): " + component.Context() + " " + component.Context().getPackageName());
+        System.out.println("AppOpenComponent2.adLoader(): " + component.adLoader());
+        System.out.println("AppOpenComponent2.appModuleContext(): " + component.appModuleContext() + " " + component.appModuleContext().getPackageName());
         System.out.println("AppOpenComponent2.eventListeners(): " + component.eventListeners());
-        System.out.println("AppOpenComponent2.ScheduledExecutorService(): " + component.ScheduledExecutorService());
+        System.out.println("AppOpenComponent2.mediationConfig(): " + component.mediationConfig());
         System.out.println("AppOpenComponent2.newRequest(...): " + component.newRequest(new AdRequestSpec(), new ServerConfig()));
     }
 

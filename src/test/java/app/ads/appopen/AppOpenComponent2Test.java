@@ -39,13 +39,13 @@ public class AppOpenComponent2Test {
     public void wiresTheGraphAndAssemblesALoader() {
         requests.params = new RequestParams();
         AppOpenComponent2 component = component();
-        AdLoader<AppOpenAd> loader = component.Building();
+        AdLoader<AppOpenAd> loader = component.adLoader();
         assertNotNull(loader);
         assertSame(requests.params, component.requestParams());
-        assertSame(context, component.Context());
-        assertEquals("com.prinonor.Zafa", component.Context().getPackageName());
+        assertSame(context, component.appModuleContext());
+        assertEquals("com.prinonor.Zafa", component.appModuleContext().getPackageName());
         assertNotNull(component.eventListeners());
-        assertSame(listeners.config, component.ScheduledExecutorService());
+        assertSame(listeners.config, component.mediationConfig());
     }
 
     @Test
@@ -60,7 +60,7 @@ public class AppOpenComponent2Test {
     public void refusesARequestModuleWithoutParams() {
         AppOpenComponent2 component = component();
         NullPointerException params = assertThrows(NullPointerException.class, component::requestParams);
-        NullPointerException loader = assertThrows(NullPointerException.class, component::Building);
+        NullPointerException loader = assertThrows(NullPointerException.class, component::adLoader);
         assertEquals("common.Checks", params.getStackTrace()[0].getClassName());
         assertEquals("common.Checks", loader.getStackTrace()[0].getClassName());
     }
