@@ -68,8 +68,8 @@ public final class AppOpenComponent extends AdComponent {
     public PackageBindings contextHolder;
     public Binding<PackageInfo> packageInfo;
     public Binding<Deferred<String>> deferredValue;
-    public SettingsBinding idProvider;
-    public ConfigBinding trackingHolder;
+    public SettingsBinding scopedSettings;
+    public ConfigBinding configBinding;
     public Binding<NetworkInfo> networkInfo;
     public Binding<AdInfo> adInfo;
     public InfoBindings adInfoBindings;
@@ -267,19 +267,19 @@ public final class AppOpenComponent extends AdComponent {
         packageInfo = Cached.of(PackageInfoBindings.create(contextProvider, packageBindings));
         deferredValue = Cached.of(DeferredStringBindings.create(taskRunner, contextProvider));
         Binding<AdSettings> adSettings = dependencies.adSettings;
-        idProvider = new SettingsBinding(scope, adSettings);
-        ConfigBinding configBinding = trackingHolder = new ConfigBinding(config);
+        scopedSettings = new SettingsBinding(scope, adSettings);
+        configBinding = new ConfigBinding(config);
         Binding networkInfoBinding = networkInfo = Cached.of(NetworkInfoFactory.create(dependencies.timeSource, clientConfig, configBinding));
         Binding adInfoBinding = Cached.of(AdInfoFactory.create(dependencies.timeSource, networkInfoBinding));
         adInfo = adInfoBinding;
         // adInfoBindings is assigned inline here and reused later by the render tracker.
-        identitySignal = IdentitySignalFactory.create(adInfoBindings = new InfoBindings(config, adInfoBinding), dependencies.sessionToken, adInfoBinding, identity, trackingHolder);
+        identitySignal = IdentitySignalFactory.create(adInfoBindings = new InfoBindings(config, adInfoBinding), dependencies.sessionToken, adInfoBinding, identity, configBinding);
         Binding<CachedSignalSource<SignalResult>> cachedSource = dependencies.cachedSignalSource;
-        ConfigBinding trackingConfig = trackingHolder;
+        ConfigBinding signalConfig = configBinding;
         StorageBindings settingsStorage = this.storage;
         Binding<AdSettings> settingsBinding = dependencies.adSettings;
-        settingsSignal = new SettingsSignalFactory(cachedSource, trackingConfig, settingsStorage, settingsBinding);
-        configSignal = ConfigSignals.forConfig(trackingConfig);
+        settingsSignal = new SettingsSignalFactory(cachedSource, signalConfig, settingsStorage, settingsBinding);
+        configSignal = ConfigSignals.forConfig(signalConfig);
         List baseProviders = new ArrayList<>(1);
         List baseCollections = Collections.emptyList();
         // This single base signal instance is shared by the base set, scheduledSignal and
@@ -300,7 +300,7 @@ public final class AppOpenComponent extends AdComponent {
         storageKeySignal = KeySignals.forStorage(this.storage);
         packageSignal = PackageSignals.forPackage(contextHolder, packageInfo);
         adUnitSignal = PackageBindings.forAdUnit(adUnitBinding);
-        versionSignal = LoaderSignals.forVersion(trackingHolder, dependencies.versionInfo);
+        versionSignal = LoaderSignals.forVersion(configBinding, dependencies.versionInfo);
         storageHostSignal = HostSignals.forStorage(this.storage);
         deferredSignal = PackageSignals.forDeferred(deferredStorageValue = Cached.of(StorageValueFactory.create(dependencies.workerBinding, this.storage)));
         versionStorageSignal = VersionSignals.create(this.storage, dependencies.versionInfo);
@@ -313,7 +313,7 @@ public final class AppOpenComponent extends AdComponent {
         // The snapshot is taken from the shared limits binding and passed both to scheduledSignal
         // and, in adLoader, to the scheduled request signal.
         Binding limitsBinding = limitsSnapshot = Cached.of(LimitBindings.snapshot(dependencies.limits));
-        scheduledSignal = ScheduledSignals.create(dependencies.scheduledExecutor, baseSignal, dependencies.scheduleState, contextProvider, trackingHolder, limitsBinding);
+        scheduledSignal = ScheduledSignals.create(dependencies.scheduledExecutor, baseSignal, dependencies.scheduleState, contextProvider, configBinding, limitsBinding);
         storageEventSignal = EventDispatcherFactory.storageSignal(this.storage);
         // Follows the same pattern as the ad unit: one binding kept in requestInfoBinding and also
         // used to build requestInfoSignal.
@@ -321,7 +321,7 @@ public final class AppOpenComponent extends AdComponent {
         requestInfoSignal = KeyedStoreBindings.forRequestInfo(requestInfoSource);
         Binding secondaryKeyBinding = secondaryKey = Cached.of(support.KeyDefaults.INSTANCE);
         appKeySignal = KeySignals.forKeys(appKey, secondaryKeyBinding);
-        flagSignal = FlagSignals.create(dependencies.flags, trackingHolder, baseSignal);
+        flagSignal = FlagSignals.create(dependencies.flags, configBinding, baseSignal);
         // All signal sources that feed the request signal set.
         SetBindingBuilder signalBuilder = new SetBindingBuilder(28, 0);
         signalBuilder.add(identitySignal);
@@ -353,11 +353,11 @@ public final class AppOpenComponent extends AdComponent {
         signalBuilder.add(appKeySignal);
         signalBuilder.add(flagSignal);
         SignalCollector collector = signalCollector = SignalCollector.create(signalSet = signalBuilder.build());
-        requestBuilder = RequestBuilderFactory.create(taskRunner, dependencies.versionInfo, contextHolder, this.mediaStore, packageInfo, deferredValue, idProvider, appKey, collector);
+        requestBuilder = RequestBuilderFactory.create(taskRunner, dependencies.versionInfo, contextHolder, this.mediaStore, packageInfo, deferredValue, scopedSettings, appKey, collector);
         SchedulerPolicy policy = schedulerPolicy = SchedulerPolicy.create(storageScheduler = SchedulerBindings.forStorage(this.storage), dependencies.schedulerFlags);
         // The ad cache is shared. cacheListener wraps it here, and cacheFailures wraps the same
         // binding later, so load events and failures reach the same cache.
-        cacheListener = Cached.of(SessionBindings.forCache(adCache = Cached.of(AdCacheBindings.create(adCacheFactory = AdCacheFactory.create(this.storage, requestBuilder, loadingState, policy, idProvider), idProvider))));
+        cacheListener = Cached.of(SessionBindings.forCache(adCache = Cached.of(AdCacheBindings.create(adCacheFactory = AdCacheFactory.create(this.storage, requestBuilder, loadingState, policy, scopedSettings), scopedSettings))));
         ArrayList eventProviders = new ArrayList<>(4);
         ArrayList eventCollections = new ArrayList<>(2);
         eventProviders.add(this.eventRouter);
@@ -370,7 +370,7 @@ public final class AppOpenComponent extends AdComponent {
         // passed separately.
         SetBinding eventSet = adEventListeners = SetBindings.create(eventProviders, cacheListener, eventProviders, eventCollections, null);
         eventDispatcher = Cached.of(new EventDispatcherFactory(listenerModule, eventSet));
-        settingsReader = Cached.of(SettingsReaderBindings.create(idProvider));
+        settingsReader = Cached.of(SettingsReaderBindings.create(scopedSettings));
         errorHandling = ErrorHandling.create(dependencies.errorSink, dependencies.errorFlags, dependencies.errorStore, dependencies.networkQueue);
         // The same timeout binding feeds the failure handler here, and in adLoader it feeds both
         // the request flow and the loader itself.
@@ -390,11 +390,11 @@ public final class AppOpenComponent extends AdComponent {
         InstanceBinding self = selfBinding;
         Binding<Context> rendererContext = contextProvider;
         Binding<Executor> callbackExecutor = dependencies.callbackExecutor;
-        ConfigBinding rendererConfigBinding = trackingHolder;
+        ConfigBinding rendererConfigBinding = configBinding;
         VersionInfo versionInfo = dependencies.versionInfo;
         RendererConfig rendererConfig = support.RendererConfigDefaults.INSTANCE;
         // The renderer factory gets this component, the context, the callback executor, the
-        // renderer factory binding, tracking config, version info and the default renderer config.
+        // renderer factory binding, config binding, version info and the default renderer config.
         this.firstPartyRenderer = new FirstPartyRendererFactory(self, rendererContext, callbackExecutor, rendererFactoryBinding, rendererConfigBinding, versionInfo, rendererConfig, 0);
         AbstractMap rendererEntries = new LinkedHashMap<>(SharedBindings.capacityFor(1));
         FirstPartyRendererFactory firstPartyFactory = this.firstPartyRenderer;
@@ -417,14 +417,14 @@ public final class AppOpenComponent extends AdComponent {
         // contextSignal is assigned inline here and exists only to build the network adapter
         // factory.
         NetworkAdapterFactory adapterFactory = networkAdapter = NetworkAdapterFactory.create(this.contextSignal = ConfigSignals.forContext(contextProvider), this.adapterSettings);
-        ConfigBinding loaderConfig = trackingHolder;
+        ConfigBinding loaderConfig = configBinding;
         Binding<ScheduledExecutorService> loaderExecutor = dependencies.scheduledExecutor;
         Binding<LoadingState> loaderState = loadingState;
         // The network loader shares the loadingState binding with the ad cache and the app open
         // listener, so all three observe the same loading state.
         networkLoader = new NetworkLoader(loaderConfig, adapterFactory, loaderExecutor, loaderState);
         loadStateEvents = Cached.of(LoadStateBindings.create(this.loadState));
-        Binding trackerBinding = displayTracker = Cached.of(DisplayTrackerFactory.create(this.storage, trackingHolder, dependencies.versionInfo, idProvider, dependencies.timings));
+        Binding trackerBinding = displayTracker = Cached.of(DisplayTrackerFactory.create(this.storage, configBinding, dependencies.versionInfo, scopedSettings, dependencies.timings));
         this.displayListener = Cached.of(new DisplayListenerFactory(displayCallbackModule, trackerBinding));
         reportingLifecycleListener = Cached.of(TrackingSignals.reportingListener(trackingProvider, reporter));
         screenListener = Cached.of(ScreenListenerFactory.create(this.screenBinding = SizingFactory.create(this.storage, dependencies.screenInfo)));
