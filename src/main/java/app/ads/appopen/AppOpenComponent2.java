@@ -439,12 +439,12 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         Provider<Executor> rendererExecutor = parent.executorProvider;
         this.appOpenRenderer = new RendererProvider(component, rendererContext, rendererExecutor, parser, 0);
         AbstractMap renderers = new LinkedHashMap<>(DiUtil.capacity(1));
-        RendererProvider renderer1 = this.appOpenRenderer;
-        if (renderer1 == null) {
+        RendererProvider firstPartyRenderer = this.appOpenRenderer;
+        if (firstPartyRenderer == null) {
             throw new NullPointerException("provider");
         }
         // The only renderer entry is stored under this name.
-        renderers.put("FirstPartyRendererAppOpen", renderer1);
+        renderers.put("FirstPartyRendererAppOpen", firstPartyRenderer);
         this.rendererRegistry = Cached.provider(ProviderBindings.renderers(this.rendererMap = new ProviderMap<>(renderers, null)));
         Provider<EventTracker> metadataEventTracker = this.eventTracker;
         this.metadataListener = Cached.provider(new MetadataListenerFactory(metadataEventTracker));
@@ -568,7 +568,7 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         MediationRunner runner = MediationRunners.create(mediationPipelineInput, loader, eventListeners, pipelineOfMediation,
                 mediationStats, rendererLookup, executor, this.parent.scheduledExecutorProvider.get(), this.adapterRegistry.get());
         AdMetadataTracker metadata = this.metadataTracker.get();
-        LoadContext context0 = this.loadContext;
+        LoadContext loadContext = this.loadContext;
         Checks.notNull(executor);
         Context offscreenContext = ContextProvider.unwrap(this.parent.appModule);
         OffscreenRenderer offscreenRenderer = new OffscreenRenderer(offscreenContext);
@@ -717,7 +717,7 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         AdListenerSet listenerSet = new AdListenerSet(adListeners);
         // The executor passed here is the same one given to NetworkLoader and to every signal
         // above.
-        return AppOpenLoaderFactory.create(requestContext, loaderParams, pipeline, configuratorSet, runner, metadata, context0,
+        return AppOpenLoaderFactory.create(requestContext, loaderParams, pipeline, configuratorSet, runner, metadata, loadContext,
                 offscreenSupport, adRequestSignals, executor, new NetworkLoader(networkEntries, executor, listenerSet),
                 this.adapterRegistry.get());
     }
