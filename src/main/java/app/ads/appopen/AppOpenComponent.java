@@ -38,7 +38,7 @@ public final class AppOpenComponent extends AdComponent {
     public Binding<NetworkRegistry> networkRegistry;
     public InstanceBinding adUnitBinding;
     public Binding<AdLoadState> loadState;
-    public Binding<ExecutorListener<AdEventListener>> sessionManager;
+    public Binding<ExecutorListener<AdEventListener>> loadStateAdEvents;
     public Binding<ConfigService> configService;
     public Binding<Tracking> trackingProvider;
     public Binding<KeyedStore> keyedStore;
@@ -51,7 +51,7 @@ public final class AppOpenComponent extends AdComponent {
     public Binding<AdRequestSource> rendererProvider;
     public MapBinding providerMap;
     public AdRegistry adRegistry;
-    public Binding<Set<ExecutorListener<LoadListener>>> sessionProviders;
+    public Binding<Set<ExecutorListener<LoadListener>>> registryLoadListeners;
     public SetBinding loaderSources;
     public Binding<LoaderFactory> loaderFactory;
     public SetBinding requestSources;
@@ -179,7 +179,7 @@ public final class AppOpenComponent extends AdComponent {
     /**
      * Wires every binding in dependency order. Each field is assigned, often inline inside an
      * argument, before any later line reads it. Moving a line above the one that assigns what it
-     * reads passes a null field on. For example, loadState is set inside the sessionManager call
+     * reads passes a null field on. For example, loadState is set in the loadStateAdEvents call
      * and read again by the render, load-state, impression, open and failure listeners further
      * down. serverBidBeaconDispatcher and displayCallbackModule are used only during construction
      * and are not kept in fields.
@@ -206,9 +206,9 @@ public final class AppOpenComponent extends AdComponent {
         // The same factory result is kept in adUnitBinding and passed on as adUnitSource, so both
         // see one binding for the ad unit.
         BindingFactory adUnitSource = adUnitBinding = InstanceBinding.ofNullable(adUnit);
-        // loadState is created here, inside the sessionManager argument. It must stay ahead of
+        // loadState is created here, inside the loadStateAdEvents argument. It must stay ahead of
         // every later reader of this.loadState.
-        sessionManager = Cached.of(EventDispatcherFactory.loadStateListener(this.loadState = Cached.of(StorageBindings.forRegistry(this.networkRegistry, adUnitSource))));
+        loadStateAdEvents = Cached.of(EventDispatcherFactory.loadStateListener(this.loadState = Cached.of(StorageBindings.forRegistry(this.networkRegistry, adUnitSource))));
         // configService is assigned inside this call. loaderFactory reads it further down, so it
         // has to be set here first.
         trackingProvider = Cached.of(TrackingFactory.create(this.configService = Cached.of(ConfigServiceFactory.create(dependencies.trackingStore, clientConfig)), dependencies.trackingStore));
@@ -237,7 +237,7 @@ public final class AppOpenComponent extends AdComponent {
         }
         sourceMap.put(rendererType, rendererSource);
         MapBinding sourceMapBinding = providerMap = new MapBinding<>(sourceMap, null);
-        sessionProviders = Cached.of(RegistrySignals.listeners(adRegistry = AdRegistry.create(this.networkRegistry, sourceMapBinding)));
+        registryLoadListeners = Cached.of(RegistrySignals.listeners(adRegistry = AdRegistry.create(this.networkRegistry, sourceMapBinding)));
         List loaderProviders = new ArrayList<>(1);
         List loaderCollections = Collections.emptyList();
         loaderProviders.add(loaders.LoaderDefaults.INSTANCE);
@@ -253,11 +253,11 @@ public final class AppOpenComponent extends AdComponent {
         appOpenProvider = Cached.of(IdentityBindings.listener(loadingStateListener = LoadingStateListener.create(loadingState = Cached.of(state.LoadingStateDefaults.INSTANCE))));
         ArrayList loadProviders = new ArrayList<>(2);
         ArrayList loadCollections = new ArrayList<>(2);
-        loadCollections.add(sessionProviders);
+        loadCollections.add(registryLoadListeners);
         loadProviders.add(adLoaderProvider);
         loadCollections.add(stateHolder);
         // Load listeners combine one single provider (adLoaderProvider) with two collections
-        // (sessionProviders and stateHolder). appOpenProvider is passed separately.
+        // (registryLoadListeners and stateHolder). appOpenProvider is passed separately.
         SchedulerBindings listenerScheduler = adScheduler = SchedulerBindings.forListeners(loadListeners = SetBindings.create(loadProviders, appOpenProvider, loadProviders, loadCollections, null));
         Binding<ScheduledExecutorService> scheduledExecutor = dependencies.scheduledExecutor;
         taskRunner = Cached.of(new TaskRunnerFactory(scheduledExecutor, listenerScheduler));
@@ -361,11 +361,11 @@ public final class AppOpenComponent extends AdComponent {
         ArrayList eventProviders = new ArrayList<>(4);
         ArrayList eventCollections = new ArrayList<>(2);
         eventProviders.add(this.eventRouter);
-        eventProviders.add(sessionManager);
+        eventProviders.add(loadStateAdEvents);
         eventProviders.add(this.trackingListener);
         eventCollections.add(lifecycleAware);
         eventCollections.add(reportingController);
-        // Ad event listeners combine three single providers (router, session manager, tracking)
+        // Ad event listeners combine three single providers (router, load state, tracking)
         // with two collections (lifecycle observer and reporting controller). cacheListener is
         // passed separately.
         SetBinding eventSet = adEventListeners = SetBindings.create(eventProviders, cacheListener, eventProviders, eventCollections, null);
