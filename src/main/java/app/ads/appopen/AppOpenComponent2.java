@@ -222,9 +222,9 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         this.requestConfig = RequestConfig.create(configModule,
                 this.adUnitInfo = Cached.provider(InfoFactories.adUnitInfo(this.configFactory, unitFactory)));
         this.formatFactory = FormatFactory.create(this.configFactory);
-        Provider formatProvider = this.adFormat = Cached.provider(FormatNameFactory.INSTANCE);
+        this.adFormat = Cached.provider(FormatNameFactory.INSTANCE);
         this.eventEmitter = Cached.provider(EventEmitterFactory.create(parent.contextProvider, this.formatFactory,
-                parent.environmentProvider, AppOpenModule.DEFAULTS, formatProvider));
+                parent.environmentProvider, AppOpenModule.DEFAULTS, this.adFormat));
         // settings is not checked for null here, and neither is options further down. Both go
         // through ofNullable and are later read directly in adLoader() for SettingsSignal and
         // OptionsSignal.
@@ -234,11 +234,11 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         this.impressionTracker = Cached.provider(ImpressionTrackerFactory.create(
                 this.impressionRecorder = Cached.provider(ImpressionRecorderFactory.create(parent.impressionConfigProvider, this.adUnitFactory)),
                 parent.impressionConfigProvider));
-        Provider visibility = this.visibilityMonitor = Cached.provider(MonitorFactory.visibilityMonitor(
+        this.visibilityMonitor = Cached.provider(MonitorFactory.visibilityMonitor(
                 this.timer = Cached.provider(TimeFactory.timer(this.adFormat)), parent.timerProvider, this.adUnitFactory));
-        this.visibilityClickListener = Cached.provider(ClickListenerFactory.create(this.impressionTracker, visibility));
-        Provider reporting = this.reportingConfig = Cached.provider(ReportingFactory.config(parent.reportingProvider, parent.reportingConfigProvider));
-        this.reportingListenerFactory = new ReportingListenerFactory(reporting);
+        this.visibilityClickListener = Cached.provider(ClickListenerFactory.create(this.impressionTracker, this.visibilityMonitor));
+        this.reportingConfig = Cached.provider(ReportingFactory.config(parent.reportingProvider, parent.reportingConfigProvider));
+        this.reportingListenerFactory = new ReportingListenerFactory(this.reportingConfig);
         this.listenerSetFactory = ListenerSetFactory.create(listenerModule);
         this.signalsLoader = Cached.provider(SignalsLoaderFactory.INSTANCE);
         this.rendererLoader = Cached.provider(RendererLoaderFactory.INSTANCE);
@@ -269,14 +269,14 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         List loadListenerList = new ArrayList<>(1);
         List loadListenerCollections = Collections.emptyList();
         loadListenerList.add(LoadListenerFactory.INSTANCE);
-        ProviderSet loadSet = this.loadListenerSet = new ProviderSet<>(loadListenerList, loadListenerCollections, null);
-        this.impressionListener = Cached.provider(ImpressionListeners.create(this.impressionRecorder, loadSet, parent.clockProvider));
+        this.loadListenerSet = new ProviderSet<>(loadListenerList, loadListenerCollections, null);
+        this.impressionListener = Cached.provider(ImpressionListeners.create(this.impressionRecorder, this.loadListenerSet, parent.clockProvider));
         List renderListenerList = new ArrayList<>(1);
         List renderListenerCollections = Collections.emptyList();
         renderListenerList.add(RenderListenerFactory.INSTANCE);
-        Provider monitor = this.viewMonitor = Cached.provider(SdkInfoFactory.viewMonitor(
+        this.viewMonitor = Cached.provider(SdkInfoFactory.viewMonitor(
                 this.renderListenerSet = new ProviderSet<>(renderListenerList, renderListenerCollections, null), this.timer));
-        this.impressionLoadListener = Cached.provider(ImpressionLoadListeners.create(this.impressionListener, monitor));
+        this.impressionLoadListener = Cached.provider(ImpressionLoadListeners.create(this.impressionListener, this.viewMonitor));
         Provider<ReportingConfig> reportingForBinding = this.reportingConfig;
         this.listenerBinding = new ListenerBinding(reportingModule, reportingForBinding);
         this.rendererLoadListener = Cached.provider(InfoFactories.rendererListener(
@@ -296,16 +296,16 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         // attestation source, the mediation pipeline, the response parser and the renderer all
         // read it below. It comes from requestModule and configFactory, unlike appModuleContext(),
         // which unwraps parent.appModule.
-        AppInfoFactory appInfo = this.appInfoFactory = AppInfoFactory.create(
+        this.appInfoFactory = AppInfoFactory.create(
                 this.context = Cached.provider(RequestConfig.context(requestModule, this.configFactory)));
-        this.packageInfo = Cached.provider(PackageInfoFactory.packageInfo(this.context, appInfo));
+        this.packageInfo = Cached.provider(PackageInfoFactory.packageInfo(this.context, this.appInfoFactory));
         this.signalsFuture = Cached.provider(SignalsFutureFactory.create(this.loadPipeline, this.context));
         Provider<DeviceInfo> deviceInfo = parent.deviceInfoProvider;
         this.deviceInfoFactory = new DeviceInfoFactory(appOpenModule, deviceInfo);
-        RequestSignals signalsOfRequest = this.requestSignals = new RequestSignals(requestModule);
+        this.requestSignals = new RequestSignals(requestModule);
         // networkInfo reads requestSignals, which is assigned on the line above.
-        Provider network = this.networkInfo = Cached.provider(NetworkInfoFactory.create(parent.clockProvider, this.adUnitFactory, signalsOfRequest));
-        Provider sdk = Cached.provider(SdkInfoProviders.create(parent.clockProvider, network));
+        this.networkInfo = Cached.provider(NetworkInfoFactory.create(parent.clockProvider, this.adUnitFactory, this.requestSignals));
+        Provider sdk = Cached.provider(SdkInfoProviders.create(parent.clockProvider, this.networkInfo));
         this.sdkInfo = sdk;
         // sdkInfoFactory is assigned inside this call and read again when mediationPipeline is
         // built.
@@ -349,14 +349,14 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         this.defaultSignalSource = DefaultSignalSource.create();
         this.consentDeviceSignal = DeviceSignalSource.consent(parent.consentStateProvider);
         this.displaySignalSource = DisplaySignalSource.create(parent.deviceInfoProvider);
-        Provider attestation = this.attestationClient = Cached.provider(AttestationFactory.client(parent.cacheConfigProvider));
+        this.attestationClient = Cached.provider(AttestationFactory.client(parent.cacheConfigProvider));
         this.attestationSignalSource = AttestationSignalSource.create(parent.scheduledExecutorProvider, executorSource,
-                parent.attestationServiceProvider, this.context, this.requestSignals, attestation);
+                parent.attestationServiceProvider, this.context, this.requestSignals, this.attestationClient);
         this.listenerSignal = ListenerSupport.signalSource(this.configFactory);
         this.optionsFactory = InstanceFactory.ofNullable(options);
         this.optionsTimeSignal = TimeFactory.signal(this.optionsFactory);
-        Provider session = this.sessionId = Cached.provider(SessionIdFactory.INSTANCE);
-        this.sessionSignal = StringSignalSource.session(this.adFormat, session);
+        this.sessionId = Cached.provider(SessionIdFactory.INSTANCE);
+        this.sessionSignal = StringSignalSource.session(this.adFormat, this.sessionId);
         this.consentSignalSource = ConsentSignalSource.create(parent.configStoreProvider, this.requestSignals, executorSource);
         // All signal sources that make up the ad request
         ProviderSetBuilder signalSourceBuilder = new ProviderSetBuilder(28, 0);
