@@ -201,8 +201,8 @@ public final class AppOpenComponent extends AdComponent {
         ClientConfig sharedClientConfig = clientConfig = ClientConfig.create(scope, dependencies.adSettings);
         this.eventRouter = EventRouter.create(serverBidBeaconDispatcher, identity = Cached.of(IdentityBindings.identity(this.storage, sharedClientConfig)));
         this.mediaStore = MediaStore.create(this.storage);
-        Binding keyBinding = appKey = Cached.of(keys.AppKeyDefaults.INSTANCE);
-        this.networkRegistry = Cached.of(NetworkRegistryFactory.create(dependencies.contextBindings, this.mediaStore, dependencies.versionInfo, support.RegistryDefaults.INSTANCE, keyBinding));
+        appKey = Cached.of(keys.AppKeyDefaults.INSTANCE);
+        this.networkRegistry = Cached.of(NetworkRegistryFactory.create(dependencies.contextBindings, this.mediaStore, dependencies.versionInfo, support.RegistryDefaults.INSTANCE, appKey));
         // The same factory result is kept in adUnitBinding and passed on as adUnitSource, so both
         // see one binding for the ad unit.
         BindingFactory adUnitSource = adUnitBinding = InstanceBinding.ofNullable(adUnit);
@@ -214,8 +214,8 @@ public final class AppOpenComponent extends AdComponent {
         trackingProvider = Cached.of(TrackingFactory.create(this.configService = Cached.of(ConfigServiceFactory.create(dependencies.trackingStore, clientConfig)), dependencies.trackingStore));
         Binding reporterBinding = reporter = Cached.of(OpenBindings.reporter(keyedStore = Cached.of(KeyedStoreBindings.forKey(appKey)), dependencies.networkQueue, clientConfig));
         this.trackingListener = Cached.of(TrackingListenerFactory.create(trackingProvider, reporterBinding));
-        Binding sessionConfigBinding = this.sessionConfig = Cached.of(SessionBindings.forSession(dependencies.sessionStore, dependencies.sessionFlags));
-        lifecycleAware = new LifecycleObserver(sessionConfigBinding);
+        this.sessionConfig = Cached.of(SessionBindings.forSession(dependencies.sessionStore, dependencies.sessionFlags));
+        lifecycleAware = new LifecycleObserver(this.sessionConfig);
         reportingController = ReportingController.create(listenerModule);
         signalsProvider = Cached.of(support.SignalsSourceDefaults.INSTANCE);
         rendererProvider = Cached.of(support.RendererSourceDefaults.INSTANCE);
