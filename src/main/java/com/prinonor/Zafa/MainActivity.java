@@ -18,7 +18,6 @@ import android.view.animation.LinearInterpolator;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
 import android.widget.TextView;
@@ -113,7 +112,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
     // Only stores this activity; nothing runs until the handler posts it.
     public ProgressRunnable progressUpdater = new ProgressRunnable(this);
     public AdView adView;
-    public RecyclerView newsRecyclerView;
+    public RecyclerView songsRecyclerView;
     public InterstitialAd interstitialAd;
     public int adClickCounter = 0, controlClickCounter = 0;
     public int adTickCounter = 0;
@@ -192,9 +191,8 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
 
 
             //checkFOrOneSignal
-            boolean hasclick = false;
             // One-element array so the callback holds a mutable flag instead of a copied boolean.
-            final boolean[] isUploaded = {hasclick};
+            final boolean[] isUploaded = {false};
             OkHttpClient client = new OkHttpClient();
             Request request = new Request.Builder()
                     .url("https://onesignal.com/api/v1/apps/" + getString(R.string.ONESIGNAL_APP_ID))
@@ -226,8 +224,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
                     moremusic.setOnClickListener(this);
                     rate.setOnClickListener(this);
 
-                newsRecyclerView = findViewById(R.id.news_rv);
-                LinearLayout container = findViewById(R.id.container_songs);
+                songsRecyclerView = findViewById(R.id.news_rv);
 
 
             // The numbers run 0 to 34, one per entry of songFiles; both lists hold 35 items and
@@ -270,9 +267,9 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
             songList.add(new SongItem("يعيبو على الناس", 34));
 
 
-            newsRecyclerView.setAdapter(new SongAdapter(MainActivity.this, songList, new SongAdapter.SongClickListener() {
+            songsRecyclerView.setAdapter(new SongAdapter(MainActivity.this, songList, new SongAdapter.SongClickListener() {
             }));
-            newsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+            songsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
 
             //SNACKBAR
@@ -364,7 +361,6 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
         } else {
             controlClickCounter++;
         }
-        final boolean[] isButtonEnabled = {false};
 
         switch (clickedView.getId()) {
             case R.id.btn_next:
@@ -395,7 +391,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
                     repeatEnabled = false;
                     final ImageButton repeatButton = findViewById(R.id.btn_repeat);
 
-                    isButtonEnabled[0] = toggleButtonSelected((ImageButton) clickedView);
+                    toggleButtonSelected((ImageButton) clickedView);
 
                     if (repeatButton.getTag(R.id.btn_repeat) != null) toggleButtonSelected(repeatButton);
                     return;
@@ -410,12 +406,12 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
                 } else {
                     repeatEnabled = true;
 
-                    isButtonEnabled[0] = toggleButtonSelected((ImageButton) clickedView);
+                    toggleButtonSelected((ImageButton) clickedView);
 
                     shuffleEnabled = false;
                     final ImageButton shuffleButton = findViewById(R.id.btn_shuffle);
 
-                    if (shuffleButton.getTag(R.id.btn_shuffle) != null) isButtonEnabled[0] = toggleButtonSelected(shuffleButton);
+                    if (shuffleButton.getTag(R.id.btn_shuffle) != null) toggleButtonSelected(shuffleButton);
                     return;
                 }
                 break;
@@ -424,7 +420,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
                 // Other ids change no state and keep their highlight.
                 return;
         }
-        isButtonEnabled[0] = toggleButtonSelected((ImageButton) clickedView);
+        toggleButtonSelected((ImageButton) clickedView);
     }
 
     // The dialog is not cancelable, so back presses and outside taps leave it open and only its
@@ -437,14 +433,13 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.premum);
-        final TextView txttt = dialog.findViewById(R.id.titleAppsId);
 
-        Button exit = dialog.findViewById(R.id.cancle);
-        exit.setOnClickListener(new CancelDialogListener(dialog));
+        Button cancel = dialog.findViewById(R.id.cancle);
+        cancel.setOnClickListener(new CancelDialogListener(dialog));
 
 
-        Button e = dialog.findViewById(R.id.exit);
-        e.setOnClickListener(new OnClickListener() {
+        Button exit = dialog.findViewById(R.id.exit);
+        exit.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and those below it in the task with the same
@@ -455,7 +450,6 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
                 dialog.cancel();
             }
         });
-        final Button tryItId = dialog.findViewById(R.id.tryItId);
 
         dialog.show();
 
@@ -482,13 +476,13 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
             case R.id.more:
                 Dialog adsDialog = new Dialog(this);
                 adsDialog.setContentView(R.layout.custompopupads);
-                final ImageView instAccount = adsDialog.findViewById(R.id.privacyluk);
+                final ImageView privacy = adsDialog.findViewById(R.id.privacyluk);
                 final ImageView shareMe = adsDialog.findViewById(R.id.shareme);
-                final Button backCostumAds = adsDialog.findViewById(R.id.back);
+                final Button back = adsDialog.findViewById(R.id.back);
 
                 shareMe.setOnClickListener(new ShareClickListener(this));
-                instAccount.setOnClickListener(new PrivacyClickListener(this));
-                backCostumAds.setOnClickListener(new CancelDialogListener(adsDialog));
+                privacy.setOnClickListener(new PrivacyClickListener(this));
+                back.setOnClickListener(new CancelDialogListener(adsDialog));
                 adsDialog.show();
 
 
@@ -508,15 +502,15 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
 
             case R.id.rate:
 
-                final Dialog dialog3 = new Dialog(this);
-                dialog3.setContentView(R.layout.costumpopup_rate);
+                final Dialog rateDialog = new Dialog(this);
+                rateDialog.setContentView(R.layout.costumpopup_rate);
 
-                TextView close = dialog3.findViewById(R.id.txtclose);
-                Button ok = dialog3.findViewById(R.id.okBu);
+                TextView close = rateDialog.findViewById(R.id.txtclose);
+                Button ok = rateDialog.findViewById(R.id.okBu);
 
                 ok.setOnClickListener(new RateOkClickListener(this));
-                close.setOnClickListener(new CancelDialogListener(dialog3));
-                dialog3.show();
+                close.setOnClickListener(new CancelDialogListener(rateDialog));
+                rateDialog.show();
 
                 break;
 
