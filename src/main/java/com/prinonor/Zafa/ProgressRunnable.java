@@ -12,9 +12,7 @@ final class ProgressRunnable implements Runnable {
      * stops.
      */
     public final void run() {
-        MainActivity activity = this.mainActivity;
-        int i = MainActivity.ZERO_INDEX;
-        activity.updateProgress();
+        this.mainActivity.updateProgress();
         if (this.mainActivity.mediaPlayer.isPlaying()) {
             this.mainActivity.handler.postDelayed(this, 100);
         }

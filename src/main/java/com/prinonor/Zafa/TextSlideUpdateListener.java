@@ -15,9 +15,9 @@ public final class TextSlideUpdateListener implements ValueAnimator.AnimatorUpda
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         float floatValue = (Float) valueAnimator.getAnimatedValue();
-        float width = (float) this.firstView.getWidth();
-        float f = floatValue * (float) width;
-        this.firstView.setTranslationX(f);
-        this.secondView.setTranslationX(f - (float) width);
+        float width = this.firstView.getWidth();
+        float offset = floatValue * width;
+        this.firstView.setTranslationX(offset);
+        this.secondView.setTranslationX(offset - width);
     }
 }
