@@ -97,11 +97,11 @@ public final class InterstitialComponent extends BaseComponent {
     public ConfigurationHelper configurationHelper;
     public Encoder encoder;
     public RendererRegistry dispatch;
-    public DispatchChain dispatchChain2;
+    public DispatchChain configDispatchChain;
     public Limiter limiter;
     public Pipe pipe;
-    public ScopedLimiter limiter2;
-    public PackagePipe pipe2;
+    public ScopedLimiter scopedLimiter;
+    public PackagePipe packagePipe;
     public AppInfoHelper sessionFactory;
     public ContextScope contextScope;
     public Cookies cookieProvider;
@@ -167,9 +167,9 @@ public final class InterstitialComponent extends BaseComponent {
     public Fetcher fetcher;
     public Provider<Handle<ImpressionListener>> fetcherResponseHandle;
     public Provider<ViewHelper> viewHelper;
-    public Provider<Handle<ImpressionListener>> statsHandle2;
+    public Provider<Handle<ImpressionListener>> impressionHandle;
     public Provider<Handle<ImpressionListener>> statsHandle;
-    public Parser parser2;
+    public Parser locationParser;
     public Provider<Handle<ImpressionListener>> loaderHandle;
     public Click click;
     public Viewability viewability;
@@ -180,14 +180,14 @@ public final class InterstitialComponent extends BaseComponent {
     public Gate gate;
     public MediaHelper mediaHelper;
     public Provider<Handle<MediaListener>> mediaHandle;
-    public ClickTracker click2;
+    public ClickTracker clickTracker;
     public Sensor sensor;
     public Lifecycle lifecycle;
-    public NetworkStats network2;
+    public NetworkStats networkStats;
     public Provider<Handle<LoadListener>> loaderListener;
-    public NetworkMonitor network3;
-    public CacheMonitor cache4;
-    public ConfigSetFactory loader3;
+    public NetworkMonitor networkMonitor;
+    public CacheMonitor cacheMonitor;
+    public ConfigSetFactory configSetLoader;
     public Provider<Handle<RenderListener>> renderHandle;
     public Provider<Handle<RenderListener>> renderCacheHandle;
     public Provider<Handle<RenderListener>> renderTrackerHandle;
@@ -210,7 +210,7 @@ public final class InterstitialComponent extends BaseComponent {
 
     /**
      * Two StateHolder arguments are taken. stateHolderA feeds only the impression helper in
-     * statsHandle2. stateHolder is stored and feeds the request interceptor, click, monitor and
+     * impressionHandle. stateHolder is stored and feeds the request interceptor, click, monitor and
      * render-state helpers. Swapping them silently rewires those consumers.
      */
     public InterstitialComponent(
@@ -355,11 +355,11 @@ public final class InterstitialComponent extends BaseComponent {
         this.configurationHelper = new ConfigurationHelper(appComponent.listeningExecutorProvider, storageHelper, configValues);
         this.encoder = new Encoder(appComponent.listeningExecutorProvider, appComponent.appStateProvider, appComponent.activityStateProvider, appComponent.signalCacheProvider);
         this.dispatch = RendererRegistry.dispatch(contextProvider);
-        this.dispatchChain2 = DispatchChain.config(configValues);
+        this.configDispatchChain = DispatchChain.config(configValues);
         this.limiter = Limiter.create(configHolder);
         this.pipe = Pipe.create(limiter);
-        this.limiter2 = ScopedLimiter.create(storageHelper);
-        this.pipe2 = PackagePipe.create(appInfoHelper, packageInfoProvider);
+        this.scopedLimiter = ScopedLimiter.create(storageHelper);
+        this.packagePipe = PackagePipe.create(appInfoHelper, packageInfoProvider);
         this.sessionFactory = AppInfoHelper.session(appConfigHolder);
         this.contextScope = ContextScope.create(preferenceStore, appComponent.versionInfoFactory);
         this.cookieProvider = Cookies.create(storageHelper);
@@ -401,10 +401,10 @@ public final class InterstitialComponent extends BaseComponent {
         decoratorList.add(configurationHelper);
         decoratorList.add(encoder);
         decoratorList.add(dispatch);
-        decoratorList.add(dispatchChain2);
+        decoratorList.add(configDispatchChain);
         decoratorList.add(pipe);
-        decoratorList.add(limiter2);
-        decoratorList.add(pipe2);
+        decoratorList.add(scopedLimiter);
+        decoratorList.add(packagePipe);
         decoratorList.add(sessionFactory);
         decoratorList.add(contextScope);
         decoratorList.add(cookieProvider);
@@ -465,7 +465,7 @@ public final class InterstitialComponent extends BaseComponent {
         // reached through self during construction.
         Factory selfFactory = InstanceFactory.of(this);
         this.self = (InstanceFactory) selfFactory;
-        // parser is created here, before rtbHelper needs it two lines down. parser2, assigned
+        // parser is created here, before rtbHelper needs it two lines down. locationParser, assigned
         // further down, is a separate instance built from storageHelper and the location provider.
         this.parser = new Parser(contextProvider, selfFactory, 3);
         this.processHelper = ProcessHelper.create(configSetProvider);
@@ -508,10 +508,10 @@ public final class InterstitialComponent extends BaseComponent {
         this.fetcher = new Fetcher(preferenceStore, resolver, appComponent.scheduledExecutorProvider, responseState);
         this.fetcherResponseHandle = Memoizer.provider(ImpressionHandleFactory.create(cacheProvider));
         this.viewHelper = Memoizer.provider(ViewHelperFactory.create(storageHelper, preferenceStore, appComponent.versionInfoFactory, tokenHelper, appComponent.activityStateProvider));
-        this.statsHandle2 = Memoizer.provider(new ImpressionHelper(stateHolderA, viewHelper));
+        this.impressionHandle = Memoizer.provider(new ImpressionHelper(stateHolderA, viewHelper));
         this.statsHandle = Memoizer.provider(SecondarySignalFactory.statsHandle(trackerProvider, outputSpan));
-        // parser2 is assigned inside the argument, before LoaderHandleFactory.create receives it.
-        this.loaderHandle = Memoizer.provider(LoaderHandleFactory.create(parser2 = Parser.create(storageHelper, appComponent.locationProvider)));
+        // locationParser is assigned inside the argument, before LoaderHandleFactory.create receives it.
+        this.loaderHandle = Memoizer.provider(LoaderHandleFactory.create(locationParser = Parser.create(storageHelper, appComponent.locationProvider)));
         this.click = new Click(stateHolder, baseContextSource);
         this.viewability = Viewability.create(registry);
         this.stats = Stats.create(hostProvider, deviceInfoProvider);
@@ -521,14 +521,14 @@ public final class InterstitialComponent extends BaseComponent {
         this.gate = new Gate(gateState, 0);
         this.mediaHelper = MediaHelper.create(hostProvider, deviceInfoProvider);
         this.mediaHandle = Memoizer.provider(Graph.handle(cacheProvider));
-        this.click2 = new ClickTracker(stateHolder, baseContextSource);
+        this.clickTracker = new ClickTracker(stateHolder, baseContextSource);
         this.sensor = Sensor.create(registry);
         this.lifecycle = Lifecycle.create(registry);
-        this.network2 = NetworkStats.create(hostProvider, deviceInfoProvider);
+        this.networkStats = NetworkStats.create(hostProvider, deviceInfoProvider);
         this.loaderListener = Memoizer.provider(PackageInfoFactory.loadListener(cacheProvider));
-        this.network3 = NetworkMonitor.create(stateHolder, baseContextSource);
-        this.cache4 = CacheMonitor.create(registry);
-        this.loader3 = ConfigSetFactory.loader(registry);
+        this.networkMonitor = NetworkMonitor.create(stateHolder, baseContextSource);
+        this.cacheMonitor = CacheMonitor.create(registry);
+        this.configSetLoader = ConfigSetFactory.loader(registry);
         this.renderHandle = Memoizer.provider(RenderHandleFactory.create(hostProvider, deviceInfoProvider));
         this.renderCacheHandle = Memoizer.provider(RenderCacheHandleFactory.create(cacheProvider));
         this.renderTrackerHandle = Memoizer.provider(RenderTrackerHandleFactory.create(trackerProvider, outputSpan));
@@ -745,7 +745,7 @@ public final class InterstitialComponent extends BaseComponent {
         SignalListBuilder listeners = SignalList.builder(7);
         listeners.add(DeviceInfoListeners.create(deviceInfoProvider.get()));
         listeners.add(fetcherResponseHandle.get());
-        listeners.add(statsHandle2.get());
+        listeners.add(impressionHandle.get());
         listeners.add(statsHandle.get());
         BaseContext baseContext = baseContextSource.get();
         Checks.checkNotNull(executor);
