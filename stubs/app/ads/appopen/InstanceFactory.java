@@ -2,11 +2,11 @@
 package app.ads.appopen;
 
 public class InstanceFactory implements Factory {
-    public static Factory wrap(Object a) {
+    public static InstanceFactory wrap(Object a) {
         return null;
     }
 
-    public static Factory of(Object a) {
+    public static InstanceFactory of(Object a) {
         return null;
     }
 

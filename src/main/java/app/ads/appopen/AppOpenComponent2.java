@@ -429,7 +429,7 @@ public final class AppOpenComponent2 extends AppOpenComponentBase {
         // appOpenRenderer receives it a few lines down, and every field assigned after this point
         // is still unset until the constructor returns. A call back into the component before then
         // would see those fields as null.
-        this.componentFactory = (InstanceFactory) InstanceFactory.of(this);
+        this.componentFactory = InstanceFactory.of(this);
         this.parserConfig = Cached.provider(DiUtil.PARSER_CONFIG_FACTORY);
         HttpFactory http = this.httpFactory = HttpFactory.create(parent.httpConfigProvider);
         Provider parser = this.responseParser = Cached.provider(ResponseParserFactory.create(this.context, parent.publisherProvider,

@@ -251,8 +251,8 @@ public final class InterstitialComponent extends BaseComponent {
         this.userInfoProvider = Memoizer.provider(UserInfoFactory.create(appComponent.contextFactory, adRequestFactory, appComponent.versionInfoFactory, UserInfoDefaults.INSTANCE, sdkVersionProvider));
         // The same wrapper object is stored as appConfigHolder and passed to the cache provider.
         // Both therefore see the one Settings instance given to the constructor.
-        Factory settingsFactory = InstanceFactory.wrap(settings);
-        this.appConfigHolder = (InstanceFactory) settingsFactory;
+        InstanceFactory settingsFactory = InstanceFactory.wrap(settings);
+        this.appConfigHolder = settingsFactory;
         this.cacheProvider = Memoizer.provider(StorageHelper.cache(userInfoProvider, settingsFactory));
         // Kept as a local because webHelper, built much later, needs the same render config.
         RenderConfig renderConfig = RendererDefaults.RENDER_CONFIG;
@@ -380,8 +380,8 @@ public final class InterstitialComponent extends BaseComponent {
         this.adHelper = AdHelper.create(storageHelper);
         // The data store wrapper is stored as dataStoreFactory and is also the factory handed to
         // contextSession. Both refer to one object.
-        Factory dataStoreFactory = InstanceFactory.wrap(dataStore);
-        this.dataStoreFactory = (InstanceFactory) dataStoreFactory;
+        InstanceFactory dataStoreFactory = InstanceFactory.wrap(dataStore);
+        this.dataStoreFactory = dataStoreFactory;
         this.contextSession = ContextSession.create(dataStoreFactory);
         // backupErrorSignals is assigned here as an argument. newAdTask later reads it again for
         // the SDK version signal source.
@@ -463,8 +463,8 @@ public final class InterstitialComponent extends BaseComponent {
         // This wraps the component before the constructor has finished. Helpers built below
         // receive it as self. Any field not yet assigned at that point would still read as null if
         // reached through self during construction.
-        Factory selfFactory = InstanceFactory.of(this);
-        this.self = (InstanceFactory) selfFactory;
+        InstanceFactory selfFactory = InstanceFactory.of(this);
+        this.self = selfFactory;
         // parser is created here, before rtbHelper needs it two lines down. locationParser, assigned
         // further down, is a separate instance built from storageHelper and the location provider.
         this.parser = new Parser(contextProvider, selfFactory, 3);
